@@ -1,0 +1,47 @@
+// Stand-in for Minecraft: the integrated server, with its levels, game rules and structures.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MinecraftServer {
+	private final GameRules gameRules = new GameRules();
+	private final StructureManager structureManager = new StructureManager();
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+
+	public MinecraftServer() {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder(biome.generationSettings);
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), generation));
+			biome.generationSettings = generation.m_47831_();
+		}
+		getLevel(Level.f_46428_);
+	}
+
+	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+	}
+
+	public ServerLevel overworld() {
+		return getLevel(Level.f_46428_);
+	}
+
+	public GameRules getGameRules() {
+		return gameRules;
+	}
+
+	public StructureManager getStructureManager() {
+		return structureManager;
+	}
+}

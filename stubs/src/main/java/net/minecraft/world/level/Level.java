@@ -1,0 +1,67 @@
+// Stand-in for Minecraft: a level, holding its blocks and its random.
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.storage.LevelData;
+
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
+	public static final int MIN_BUILD_HEIGHT = -64;
+	private final ResourceKey<Level> dimension;
+	private final LevelData levelData;
+	private final Random random = new Random();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+
+	protected Level(ResourceKey<Level> dimension, LevelData levelData) {
+		this.dimension = dimension;
+		this.levelData = levelData;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	@Override
+	public LevelData m_6106_() {
+		return levelData;
+	}
+
+	@Override
+	public Random m_5822_() {
+		return random;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		if (state.m_60734_() == Blocks.AIR)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int height = MIN_BUILD_HEIGHT;
+		for (BlockPos pos : blocks.keySet()) {
+			if (pos.m_123341_() == x && pos.m_123343_() == z)
+				height = Math.max(height, pos.m_123342_() + 1);
+		}
+		return height;
+	}
+}

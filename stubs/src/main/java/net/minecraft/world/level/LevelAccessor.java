@@ -1,0 +1,23 @@
+// Stand-in for Minecraft: the view of a level that procedures and features are given.
+package net.minecraft.world.level;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.storage.LevelData;
+
+public interface LevelAccessor {
+	LevelData m_6106_();
+
+	Random m_5822_();
+
+	boolean m_5776_();
+
+	BlockState m_8055_(BlockPos pos);
+
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	int m_6924_(Heightmap.Types type, int x, int z);
+}

@@ -1,0 +1,78 @@
+// Stand-in for Forge: finds the mod on the class path, registers its subscribers, builds it and fires the load events.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class ModLoader {
+	public static final List<Object> MODS = new ArrayList<>();
+
+	public static void loadMods() {
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		List<Class<?>> modClasses = new ArrayList<>();
+		for (Class<?> type : modClasses()) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			if (type.isAnnotationPresent(Mod.class))
+				modClasses.add(type);
+		}
+		for (Class<?> type : modClasses) {
+			try {
+				MODS.add(type.getConstructor().newInstance());
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Could not build mod " + type.getName(), e);
+			}
+		}
+	}
+
+	public static void fireLoadEvents() {
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+			modBus.post(new RegistryEvent.Register<>(registry));
+	}
+
+	private static List<Class<?>> modClasses() {
+		List<String> names = new ArrayList<>();
+		for (String entry : System.getProperty("java.class.path").split(java.io.File.pathSeparator)) {
+			Path root = Path.of(entry);
+			if (!Files.isRegularFile(root.resolve("META-INF/mods.toml")))
+				continue;
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+					String bytes = new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1);
+					if (bytes.contains("Lnet/minecraftforge/fml/common/Mod;") || bytes.contains("Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;")) {
+						String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.');
+						names.add(name.substring(0, name.length() - 6));
+					}
+				}
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		}
+		names.sort(null);
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names) {
+			try {
+				classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return classes;
+	}
+}
