@@ -1,26 +1,18 @@
 package net.mcreator.chainsawman;
 
-import net.mcreator.chainsawman.init.ChainsawmanModBiomes;
-import net.mcreator.chainsawman.init.ChainsawmanModFeatures;
-import net.mcreator.chainsawman.init.ChainsawmanModParticleTypes;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
 import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraft.server.level.ServerPlayer;
 
 public class TestHost {
-	private static MinecraftServer server;
-
 	public static synchronized MinecraftServer server() {
-		if (server == null) {
-			ModLoader.loadMods();
-			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-			ChainsawmanModFeatures.REGISTRY.register(bus);
-			ChainsawmanModBiomes.REGISTRY.register(bus);
-			ChainsawmanModParticleTypes.REGISTRY.register(bus);
-			ModLoader.fireLoadEvents();
-			server = new MinecraftServer();
-		}
-		return server;
+		if (Minecraft.m_91087_() == null)
+			Main.start();
+		return Minecraft.m_91087_().getSingleplayerServer();
+	}
+
+	public static ServerPlayer player() {
+		return server().overworld().players().get(0);
 	}
 }

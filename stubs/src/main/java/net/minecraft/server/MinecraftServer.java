@@ -2,6 +2,7 @@
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
@@ -27,6 +28,11 @@ public class MinecraftServer {
 			biome.generationSettings = generation.m_47831_();
 		}
 		getLevel(Level.f_46428_);
+	}
+
+	public void tickServer() {
+		for (ServerLevel level : List.copyOf(levels.values()))
+			level.tick();
 	}
 
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {

@@ -1,19 +1,24 @@
 // Stand-in for Forge: finds the mod on the class path, registers its subscribers, builds it and fires the load events.
 package net.minecraftforge.fml;
 
+import java.io.File;
 import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -44,35 +49,35 @@ public class ModLoader {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegistryEvent.Register<>(registry));
+		modBus.post(new EntityAttributeCreationEvent());
+		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
+		modBus.post(commonSetup);
+		commonSetup.work.forEach(Runnable::run);
 	}
 
 	private static List<Class<?>> modClasses() {
+		ClassLoader loader = ModLoader.class.getClassLoader();
 		List<String> names = new ArrayList<>();
-		for (String entry : System.getProperty("java.class.path").split(java.io.File.pathSeparator)) {
-			Path root = Path.of(entry);
-			if (!Files.isRegularFile(root.resolve("META-INF/mods.toml")))
-				continue;
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-					String bytes = new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1);
-					if (bytes.contains("Lnet/minecraftforge/fml/common/Mod;") || bytes.contains("Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;")) {
-						String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.');
-						names.add(name.substring(0, name.length() - 6));
+		try {
+			for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+				Path root = Path.of(modsToml.toURI()).getParent().getParent();
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+						String bytes = new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1);
+						if (bytes.contains("Lnet/minecraftforge/fml/common/Mod;") || bytes.contains("Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;")) {
+							String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+							names.add(name.substring(0, name.length() - 6));
+						}
 					}
 				}
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
 			}
+			names.sort(null);
+			List<Class<?>> classes = new ArrayList<>();
+			for (String name : names)
+				classes.add(Class.forName(name, false, loader));
+			return classes;
+		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
+			throw new IllegalStateException("Could not find the mod on the class path", e);
 		}
-		names.sort(null);
-		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names) {
-			try {
-				classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
-		}
-		return classes;
 	}
 }

@@ -1,14 +1,19 @@
 // Stand-in for Minecraft: a level, holding its blocks and its random.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -21,6 +26,11 @@ public abstract class Level implements LevelAccessor {
 	private final LevelData levelData;
 	private final Random random = new Random();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	public final List<ParticleRequest> particles = new ArrayList<>();
+
+	public record ParticleRequest(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+	}
 
 	protected Level(ResourceKey<Level> dimension, LevelData levelData) {
 		this.dimension = dimension;
@@ -63,5 +73,32 @@ public abstract class Level implements LevelAccessor {
 				height = Math.max(height, pos.m_123342_() + 1);
 		}
 		return height;
+	}
+
+	public List<Entity> getEntities() {
+		return List.copyOf(entities);
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		if (entities.contains(entity))
+			return false;
+		entity.f_19853_ = this;
+		entities.add(entity);
+		return true;
+	}
+
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	@Override
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		particles.add(new ParticleRequest(particle, x, y, z, 1, dx, dy, dz, 0));
 	}
 }

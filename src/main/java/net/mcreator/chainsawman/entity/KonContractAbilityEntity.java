@@ -1,0 +1,36 @@
+package net.mcreator.chainsawman.entity;
+
+import net.mcreator.chainsawman.init.ChainsawmanModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class KonContractAbilityEntity extends AbstractArrow {
+	public KonContractAbilityEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ChainsawmanModEntities.KON_CONTRACT_ABILITY.get(), world);
+	}
+
+	public KonContractAbilityEntity(EntityType<? extends KonContractAbilityEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public KonContractAbilityEntity(EntityType<? extends KonContractAbilityEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.inGround)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.chainsawman.item;
+
+import net.mcreator.chainsawman.init.ChainsawmanModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PistolItem extends Item {
+	public PistolItem() {
+		super(new Item.Properties().m_41491_(ChainsawmanModTabs.TAB_CSM).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

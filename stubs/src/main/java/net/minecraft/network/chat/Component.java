@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: a text.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+}

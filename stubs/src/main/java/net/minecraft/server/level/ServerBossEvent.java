@@ -1,0 +1,33 @@
+// Stand-in for Minecraft: a boss bar shown to the players added to it.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.BossEvent;
+
+public class ServerBossEvent extends BossEvent {
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
+		super(name, color, overlay);
+	}
+
+	public void m_6543_(ServerPlayer player) {
+		if (!players.contains(player)) {
+			players.add(player);
+			player.bossEvents.add(this);
+		}
+	}
+
+	public void m_6539_(ServerPlayer player) {
+		players.remove(player);
+		player.bossEvents.remove(this);
+	}
+
+	public Collection<ServerPlayer> getPlayers() {
+		return players;
+	}
+}

@@ -1,0 +1,134 @@
+// Stand-in for Minecraft: an entity in a level, with its position, motion and rotation.
+package net.minecraft.world.entity;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	public Level f_19853_;
+	public final Random f_19796_ = new Random();
+	private final EntityType<?> type;
+	private double x;
+	private double y;
+	private double z;
+	private float yRot;
+	private float xRot;
+	private Vec3 deltaMovement = Vec3.ZERO;
+	private boolean removed;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public void setRot(float yRot, float xRot) {
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public BlockPos m_142538_() {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		deltaMovement = motion;
+	}
+
+	public float m_20205_() {
+		return type.getWidth();
+	}
+
+	public float getBbHeight() {
+		return type.getHeight();
+	}
+
+	public float getEyeHeight() {
+		return getBbHeight() * 0.85f;
+	}
+
+	public double m_20188_() {
+		return y + getEyeHeight();
+	}
+
+	public Component m_5446_() {
+		return new TextComponent(type.getDescriptionId());
+	}
+
+	public Packet<?> m_5654_() {
+		return null;
+	}
+
+	public void tick() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
+	}
+
+	public boolean m_6094_() {
+		return true;
+	}
+
+	protected void m_7324_(Entity entity) {
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	public void m_6457_(ServerPlayer player) {
+	}
+
+	public void m_6452_(ServerPlayer player) {
+	}
+
+	public boolean isRemoved() {
+		return removed;
+	}
+
+	public void m_146870_() {
+		if (!removed) {
+			removed = true;
+			f_19853_.removeEntity(this);
+		}
+	}
+}

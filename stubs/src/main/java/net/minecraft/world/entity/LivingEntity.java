@@ -1,0 +1,121 @@
+// Stand-in for Minecraft: a living entity, with health and attributes.
+package net.minecraft.world.entity;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<Attribute, AttributeInstance> attributes;
+	private float health;
+	private boolean dead;
+	private LivingEntity lastHurtByMob;
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		this(type, level, DefaultAttributes.getSupplier(type));
+	}
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level, AttributeSupplier attributes) {
+		super(type, level);
+		this.attributes = attributes.createInstances();
+		this.health = m_21233_();
+	}
+
+	public AttributeInstance getAttribute(Attribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	public double getAttributeValue(Attribute attribute) {
+		AttributeInstance instance = attributes.get(attribute);
+		return instance == null ? attribute.getDefaultValue() : instance.getValue();
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public float m_21233_() {
+		return (float) getAttributeValue(Attributes.f_22276_);
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	public boolean isDeadOrDying() {
+		return health <= 0;
+	}
+
+	public LivingEntity getLastHurtByMob() {
+		return lastHurtByMob;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (isRemoved() || dead || f_19853_.m_5776_())
+			return false;
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
+		m_21153_(health - amount);
+		if (isDeadOrDying())
+			m_6667_(source);
+		return true;
+	}
+
+	public void m_6667_(DamageSource source) {
+		dead = true;
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	public SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	public SoundEvent m_5592_() {
+		return null;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		m_8107_();
+		if (dead)
+			m_146870_();
+	}
+
+	public void m_8107_() {
+		m_6138_();
+	}
+
+	protected void m_6138_() {
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft: an entity's value of one attribute.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+	private double baseValue;
+
+	public AttributeInstance(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public double getBaseValue() {
+		return baseValue;
+	}
+
+	public void setBaseValue(double value) {
+		baseValue = value;
+	}
+
+	public double getValue() {
+		return baseValue;
+	}
+}

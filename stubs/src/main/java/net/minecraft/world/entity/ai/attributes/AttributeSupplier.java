@@ -1,0 +1,32 @@
+// Stand-in for Minecraft: the base attribute values of a kind of living entity.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> values;
+
+	private AttributeSupplier(Map<Attribute, Double> values) {
+		this.values = Map.copyOf(values);
+	}
+
+	public Map<Attribute, AttributeInstance> createInstances() {
+		Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
+		values.forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(value)));
+		return instances;
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(values);
+		}
+	}
+}
