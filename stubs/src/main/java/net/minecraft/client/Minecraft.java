@@ -1,33 +1,41 @@
-// Stand-in for Minecraft: the client, joined to the integrated server with one player.
+// Stand-in for Minecraft: the client, joined to the integrated server with one player; it keeps the open screen and draws nothing.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.RenderBuffers;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 
 public class Minecraft {
 	private static Minecraft instance;
 	private final MinecraftServer singleplayerServer;
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	private final RenderBuffers renderBuffers = new RenderBuffers();
+	public final KeyboardHandler f_91068_ = new KeyboardHandler(this);
+	public final Font font = new Font();
 	public ClientLevel level;
 	public LocalPlayer f_91074_;
+	public Screen f_91080_;
 
 	private Minecraft(MinecraftServer server) {
+		instance = this;
 		this.singleplayerServer = server;
 		ServerLevel overworld = server.overworld();
-		ServerPlayer serverPlayer = new ServerPlayer(server, overworld);
-		serverPlayer.m_7678_(0.5, 64, 0.5, 0, 0);
-		overworld.m_7967_(serverPlayer);
 		level = new ClientLevel(overworld.m_46472_());
 		f_91074_ = new LocalPlayer(level);
 		f_91074_.m_7678_(0.5, 64, 0.5, 0, 0);
 		level.m_7967_(f_91074_);
+		server.getPlayerList().placeNewPlayer(overworld, 0.5, 64, 0.5);
 	}
 
 	public static Minecraft start(MinecraftServer server) {
-		instance = new Minecraft(server);
-		return instance;
+		return new Minecraft(server);
 	}
 
 	public static Minecraft m_91087_() {
@@ -36,5 +44,37 @@ public class Minecraft {
 
 	public MinecraftServer getSingleplayerServer() {
 		return singleplayerServer;
+	}
+
+	public void respawnLocalPlayer() {
+		f_91074_.m_146870_();
+		f_91074_ = new LocalPlayer(level);
+		f_91074_.m_7678_(0.5, 64, 0.5, 0, 0);
+		level.m_7967_(f_91074_);
+	}
+
+	public void startUseItem() {
+		f_91074_.getItemInHand(InteractionHand.MAIN_HAND).use(level, f_91074_, InteractionHand.MAIN_HAND);
+		singleplayerServer.execute(() -> {
+			ServerPlayer player = singleplayerServer.getPlayerList().getPlayers().get(0);
+			player.getItemInHand(InteractionHand.MAIN_HAND).use(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		});
+	}
+
+	public void setScreen(Screen screen) {
+		Screen old = f_91080_;
+		f_91080_ = screen;
+		if (old != null)
+			old.m_7379_();
+		if (screen != null)
+			screen.init(this, 427, 240);
+	}
+
+	public EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
+	}
+
+	public RenderBuffers m_91269_() {
+		return renderBuffers;
 	}
 }

@@ -14,10 +14,12 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -25,6 +27,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class ModLoader {
 	public static final List<Object> MODS = new ArrayList<>();
+	public static String activeNamespace = "minecraft";
 
 	public static void loadMods() {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -37,6 +40,7 @@ public class ModLoader {
 				modClasses.add(type);
 		}
 		for (Class<?> type : modClasses) {
+			activeNamespace = type.getAnnotation(Mod.class).value();
 			try {
 				MODS.add(type.getConstructor().newInstance());
 			} catch (ReflectiveOperationException e) {
@@ -49,10 +53,14 @@ public class ModLoader {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegistryEvent.Register<>(registry));
+		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 		modBus.post(commonSetup);
 		commonSetup.work.forEach(Runnable::run);
+		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
+		modBus.post(clientSetup);
+		clientSetup.work.forEach(Runnable::run);
 	}
 
 	private static List<Class<?>> modClasses() {

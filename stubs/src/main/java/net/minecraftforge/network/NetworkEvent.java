@@ -1,7 +1,33 @@
 // Stand-in for Forge: network events; a message handler is given the context.
 package net.minecraftforge.network;
 
+import net.minecraft.server.level.ServerPlayer;
+
 public class NetworkEvent {
 	public static class Context {
+		private final NetworkDirection direction;
+		private final ServerPlayer sender;
+		private boolean packetHandled;
+
+		public Context(NetworkDirection direction, ServerPlayer sender) {
+			this.direction = direction;
+			this.sender = sender;
+		}
+
+		public NetworkDirection getDirection() {
+			return direction;
+		}
+
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+
+		public void setPacketHandled(boolean handled) {
+			packetHandled = handled;
+		}
 	}
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -19,6 +20,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Biome> BIOMES = create(Biome.class);
 	public static final IForgeRegistry<Item> ITEMS = create(Item.class);
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = create(EntityType.class);
+	public static final IForgeRegistry<MenuType<?>> CONTAINERS = create(MenuType.class);
 
 	private static <V> IForgeRegistry<V> create(Class<?> type) {
 		ForgeRegistry<V> registry = new ForgeRegistry<>(type);

@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
 
 public class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
@@ -10,6 +11,10 @@ public class ForgeRegistryEntry<V> {
 	public V setRegistryName(ResourceLocation name) {
 		registryName = name;
 		return (V) this;
+	}
+
+	public V setRegistryName(String name) {
+		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoader.activeNamespace, name));
 	}
 
 	public ResourceLocation getRegistryName() {

@@ -1,15 +1,29 @@
 // Stand-in for Minecraft: an entity in a level, with its position, motion and rotation.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -22,10 +36,47 @@ public abstract class Entity {
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean removed;
+	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities.addAll(event.getCapabilities().values());
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> value = provider.getCapability(cap, side);
+			if (value.isPresent())
+				return value;
+		}
+		return LazyOptional.empty();
+	}
+
+	public MinecraftServer m_20194_() {
+		return f_19853_ instanceof ServerLevel level ? level.getServer() : null;
+	}
+
+	public CommandSourceStack m_20203_() {
+		return new CommandSourceStack(this, 2);
+	}
+
+	public boolean m_20096_() {
+		return f_19853_.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 0.01), (int) Math.floor(z))).m_60734_() != Blocks.AIR;
+	}
+
+	public AABB getBoundingBox() {
+		double half = m_20205_() / 2;
+		return new AABB(x - half, y, z - half, x + half, y + getBbHeight(), z + half);
+	}
+
+	public double m_20238_(Vec3 pos) {
+		double dx = x - pos.f_82479_;
+		double dy = y - pos.f_82480_;
+		double dz = z - pos.f_82481_;
+		return dx * dx + dy * dy + dz * dz;
 	}
 
 	public EntityType<?> getType() {
@@ -58,6 +109,22 @@ public abstract class Entity {
 
 	public void setRot(float yRot, float xRot) {
 		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
 		this.xRot = xRot;
 	}
 
@@ -95,6 +162,10 @@ public abstract class Entity {
 
 	public Packet<?> m_5654_() {
 		return null;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
 	}
 
 	public void tick() {

@@ -2,11 +2,14 @@
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -21,6 +24,10 @@ public abstract class LivingEntity extends Entity {
 	private boolean dead;
 	private LivingEntity lastHurtByMob;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	public float f_20883_;
+	public float f_20885_;
+	public float f_20886_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		this(type, level, DefaultAttributes.getSupplier(type));
@@ -77,6 +84,7 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMob;
 	}
 
+	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (isRemoved() || dead || f_19853_.m_5776_())
 			return false;
@@ -104,12 +112,31 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
+	public boolean m_7292_(MobEffectInstance effect) {
+		effects.put(effect.getEffect(), effect);
+		return true;
+	}
+
+	public MobEffectInstance getEffect(MobEffect effect) {
+		return effects.get(effect);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		effects.values().removeIf(effect -> !effect.tick());
+	}
+
 	@Override
 	public void tick() {
 		super.tick();
 		m_8107_();
 		if (dead)
-			m_146870_();
+			tickDeath();
+	}
+
+	protected void tickDeath() {
+		m_146870_();
 	}
 
 	public void m_8107_() {

@@ -1,7 +1,11 @@
 // Stand-in for Minecraft: a stack of items.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.item.context.UseOnContext;
 
 public class ItemStack {
@@ -32,6 +36,10 @@ public class ItemStack {
 
 	public boolean isEmpty() {
 		return m_41720_() == null;
+	}
+
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		return isEmpty() ? InteractionResultHolder.pass(this) : item.use(level, player, hand);
 	}
 
 	public InteractionResult useOn(UseOnContext context) {

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft: the view of a level that procedures and features are given.
 package net.minecraft.world.level;
 
+import java.util.List;
 import java.util.Random;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
@@ -9,6 +11,7 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.level.storage.LevelData;
 
 public interface LevelAccessor {
@@ -27,6 +30,8 @@ public interface LevelAccessor {
 	boolean m_7967_(Entity entity);
 
 	DifficultyInstance m_6436_(BlockPos pos);
+
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter);
 
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
+	final String descriptionId;
 	private final double defaultValue;
 
 	public Attribute(String descriptionId, double defaultValue) {

@@ -1,0 +1,66 @@
+package net.mcreator.chainsawman.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.chainsawman.ChainsawmanMod;
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PublicSafetyButtonMessage {
+	int buttonID, x, y, z;
+
+	public PublicSafetyButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public PublicSafetyButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public static void buffer(PublicSafetyButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(PublicSafetyButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (world.m_5776_())
+			return;
+		if (buttonID == 0) {
+			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(ChainsawmanModItems.SUIT_CHESTPLATE.get()));
+			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(ChainsawmanModItems.SUIT_LEGGINGS.get()));
+		}
+		if (buttonID == 0 || buttonID == 1)
+			entity.m_6915_();
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ChainsawmanMod.addNetworkMessage(PublicSafetyButtonMessage.class, PublicSafetyButtonMessage::buffer, PublicSafetyButtonMessage::new, PublicSafetyButtonMessage::handler);
+	}
+}

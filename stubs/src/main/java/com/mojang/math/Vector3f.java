@@ -1,0 +1,11 @@
+// Stand-in for Mojang's maths: an axis.
+package com.mojang.math;
+
+public class Vector3f {
+	public static final Vector3f f_122223_ = new Vector3f();
+	public static final Vector3f f_122227_ = new Vector3f();
+
+	public Quaternion m_122240_(float degrees) {
+		return new Quaternion();
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft: a player's advancement progress.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+
+public class PlayerAdvancements {
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+
+	public AdvancementProgress m_135996_(Advancement advancement) {
+		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
+	}
+
+	public boolean m_135988_(Advancement advancement, String criterion) {
+		return AdvancementProgress.award(m_135996_(advancement), criterion);
+	}
+
+	public boolean revoke(Advancement advancement, String criterion) {
+		return AdvancementProgress.revoke(m_135996_(advancement), criterion);
+	}
+}
