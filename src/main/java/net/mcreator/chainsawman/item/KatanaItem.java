@@ -1,6 +1,9 @@
 package net.mcreator.chainsawman.item;
 
+import net.mcreator.chainsawman.procedures.KatanaLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -32,5 +35,12 @@ public class KatanaItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(null));
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		KatanaLivingEntityIsHitWithToolProcedure.execute(entity.f_19853_, entity, sourceentity);
+		return retval;
 	}
 }

@@ -6,6 +6,7 @@ import net.mcreator.chainsawman.network.ChainsawmanModVariables;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -53,7 +54,7 @@ public class KatanaHeartRightClickedProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ChainsawmanModParticleTypes.BLOOD.get(), x, y, z, 1000, 1, 2, 1, 0.1);
+					_level.m_8767_((SimpleParticleType) (ChainsawmanModParticleTypes.BLOOD.get()), x, y, z, 1000, 1, 2, 1, 0.1);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 1000, 1, 2, 1, 0.1);
 				// The three effects last 60 ticks (3 seconds at 20 ticks per second) at amplifier

@@ -1,6 +1,7 @@
 package net.mcreator.chainsawman.procedures;
 
 import net.mcreator.chainsawman.init.ChainsawmanModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -75,7 +76,7 @@ public class KatanaLivingEntityIsHitWithToolProcedure {
 								if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 									_player.m_5661_(new TextComponent(("Curse Devil: 0")), (true));
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ChainsawmanModParticleTypes.BLOOD.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 1000, 0.1, 2, 0.1, 0.1);
+									_level.m_8767_((SimpleParticleType) (ChainsawmanModParticleTypes.BLOOD.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 1000, 0.1, 2, 0.1, 0.1);
 								// Resetting to 0 starts the count again for the next three hits.
 								entity.getPersistentData().m_128347_("curse", (0));
 							}

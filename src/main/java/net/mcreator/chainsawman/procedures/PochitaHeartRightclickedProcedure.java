@@ -6,6 +6,7 @@ import net.mcreator.chainsawman.network.ChainsawmanModVariables;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -55,7 +56,7 @@ public class PochitaHeartRightclickedProcedure {
 						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), ("/advancement revoke @s only chainsawman:human"));
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ChainsawmanModParticleTypes.BLOOD.get(), x, y, z, 1000, 1, 2, 1, 0.1);
+					_level.m_8767_((SimpleParticleType) (ChainsawmanModParticleTypes.BLOOD.get()), x, y, z, 1000, 1, 2, 1, 0.1);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 1000, 1, 2, 1, 0.1);
 				if (entity instanceof LivingEntity _entity)

@@ -17,6 +17,10 @@ public class DamageSource {
 		return new DamageSource("mob", mob);
 	}
 
+	public static DamageSource playerAttack(Entity player) {
+		return new DamageSource("player", player);
+	}
+
 	public Entity m_7639_() {
 		return entity;
 	}

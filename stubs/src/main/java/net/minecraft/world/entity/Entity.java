@@ -8,6 +8,7 @@ import java.util.Random;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
@@ -36,6 +37,10 @@ public abstract class Entity {
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean removed;
+	private boolean shiftKeyDown;
+	private boolean silent;
+	private final CompoundTag persistentData = new CompoundTag();
+	public float f_19789_;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -53,6 +58,36 @@ public abstract class Entity {
 				return value;
 		}
 		return LazyOptional.empty();
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void setShiftKeyDown(boolean down) {
+		shiftKeyDown = down;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public Vec3 m_20299_(float partialTicks) {
+		return new Vec3(x, m_20188_(), z);
+	}
+
+	public Vec3 m_20252_(float partialTicks) {
+		double yaw = Math.toRadians(-yRot);
+		double pitch = Math.toRadians(xRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vec3 m_20154_() {
+		return m_20252_(1);
 	}
 
 	public MinecraftServer m_20194_() {

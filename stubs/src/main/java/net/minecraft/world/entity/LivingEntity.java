@@ -17,6 +17,9 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, AttributeInstance> attributes;
@@ -25,6 +28,7 @@ public abstract class LivingEntity extends Entity {
 	private LivingEntity lastHurtByMob;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private ItemStack useItem = ItemStack.f_41583_;
 	public float f_20883_;
 	public float f_20885_;
 	public float f_20886_;
@@ -64,6 +68,31 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	public void swing(InteractionHand hand) {
+		getItemInHand(hand).onEntitySwing(this);
+	}
+
+	public void startUsingItem(InteractionHand hand) {
+		useItem = getItemInHand(hand);
+	}
+
+	public void completeUsingItem() {
+		if (useItem.isEmpty())
+			return;
+		ItemStack used = new ItemStack(useItem.m_41720_(), 1);
+		useItem.m_41764_(useItem.getCount() - 1);
+		useItem = ItemStack.f_41583_;
+		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(this, used));
+	}
+
 	public float m_21223_() {
 		return health;
 	}
@@ -88,9 +117,12 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (isRemoved() || dead || f_19853_.m_5776_())
 			return false;
+		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
+		if (MinecraftForge.EVENT_BUS.post(event))
+			return false;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
-		m_21153_(health - amount);
+		m_21153_(health - event.getAmount());
 		if (isDeadOrDying())
 			m_6667_(source);
 		return true;
@@ -113,8 +145,15 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
+		MobEffectInstance old = effects.get(effect.getEffect());
+		if (old != null && (effect.getAmplifier() < old.getAmplifier() || effect.getAmplifier() == old.getAmplifier() && effect.getDuration() <= old.getDuration()))
+			return false;
 		effects.put(effect.getEffect(), effect);
 		return true;
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		return effects.remove(effect) != null;
 	}
 
 	public MobEffectInstance getEffect(MobEffect effect) {

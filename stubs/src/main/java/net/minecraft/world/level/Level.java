@@ -9,6 +9,7 @@ import java.util.Random;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -23,6 +24,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -109,6 +112,18 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		sounds.add(new SoundRequest(sound, source, x, y, z, volume, pitch));
+	}
+
+	public BlockHitResult m_45547_(ClipContext context) {
+		Vec3 step = context.to().m_82549_(context.from().m_82490_(-1));
+		int steps = (int) Math.ceil(step.length() * 10);
+		for (int i = 0; i <= steps; i++) {
+			Vec3 at = context.from().m_82549_(step.m_82490_((double) i / Math.max(steps, 1)));
+			BlockPos pos = new BlockPos(at.f_82479_, at.f_82480_, at.f_82481_);
+			if (m_8055_(pos).m_60734_() != Blocks.AIR)
+				return new BlockHitResult(at, Direction.UP, pos, false);
+		}
+		return BlockHitResult.miss(context.to(), Direction.UP, new BlockPos(context.to().f_82479_, context.to().f_82480_, context.to().f_82481_));
 	}
 
 	public void removeEntity(Entity entity) {

@@ -20,6 +20,10 @@ public class BlockHitResult extends HitResult {
 		this.miss = miss;
 	}
 
+	public static BlockHitResult miss(Vec3 location, Direction direction, BlockPos blockPos) {
+		return new BlockHitResult(location, direction, blockPos, true, false);
+	}
+
 	public BlockPos m_82425_() {
 		return blockPos;
 	}

@@ -49,6 +49,15 @@ public class Inventory implements Container {
 		return found;
 	}
 
+	public boolean m_36063_(ItemStack stack) {
+		return List.of(items, f_35975_, offhand).stream().flatMap(List::stream).anyMatch(held -> !held.isEmpty() && held.m_41720_() == stack.m_41720_());
+	}
+
+	public void tick() {
+		for (int slot = 0; slot < items.size(); slot++)
+			items.get(slot).inventoryTick(player.f_19853_, player, slot, slot == selected);
+	}
+
 	@Override
 	public void m_6596_() {
 	}

@@ -9,6 +9,9 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean inGround;
+	private double baseDamage = 2;
+	private int knockback;
+	private byte pierceLevel;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -18,6 +21,18 @@ public abstract class AbstractArrow extends Projectile {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 		m_5602_(shooter);
+	}
+
+	public void m_36781_(double damage) {
+		baseDamage = damage;
+	}
+
+	public void m_36735_(int knockback) {
+		this.knockback = knockback;
+	}
+
+	public void m_36767_(byte pierceLevel) {
+		this.pierceLevel = pierceLevel;
 	}
 
 	@Override
