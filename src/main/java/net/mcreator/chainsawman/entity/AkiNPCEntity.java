@@ -1,7 +1,10 @@
 package net.mcreator.chainsawman.entity;
 
 import net.mcreator.chainsawman.init.ChainsawmanModEntities;
+import net.mcreator.chainsawman.procedures.AkiNPCThisEntityKillsAnotherOneProcedure;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -45,6 +48,12 @@ public class AkiNPCEntity extends TamableAnimal {
 	@Override
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return false;
+	}
+
+	@Override
+	public void awardKillScore(Entity entity, int score, DamageSource damageSource) {
+		super.awardKillScore(entity, score, damageSource);
+		AkiNPCThisEntityKillsAnotherOneProcedure.execute(this);
 	}
 
 	public static void init() {

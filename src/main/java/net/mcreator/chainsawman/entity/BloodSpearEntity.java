@@ -1,5 +1,7 @@
 package net.mcreator.chainsawman.entity;
 
+import java.util.Random;
+
 import net.mcreator.chainsawman.init.ChainsawmanModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
@@ -32,5 +34,15 @@ public class BloodSpearEntity extends AbstractArrow {
 		super.tick();
 		if (this.inGround)
 			this.m_146870_();
+	}
+
+	public static BloodSpearEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		BloodSpearEntity entityarrow = new BloodSpearEntity(ChainsawmanModEntities.BLOOD_SPEAR.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
 	}
 }

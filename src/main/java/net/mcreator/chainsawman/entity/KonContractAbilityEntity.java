@@ -1,11 +1,15 @@
 package net.mcreator.chainsawman.entity;
 
+import java.util.Random;
+
 import net.mcreator.chainsawman.init.ChainsawmanModEntities;
+import net.mcreator.chainsawman.procedures.KonContractAbilityProjectileHitsBlockProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -28,9 +32,25 @@ public class KonContractAbilityEntity extends AbstractArrow {
 	}
 
 	@Override
+	protected void onHitBlock(BlockHitResult result) {
+		super.onHitBlock(result);
+		KonContractAbilityProjectileHitsBlockProcedure.execute(this.getOwner());
+	}
+
+	@Override
 	public void tick() {
 		super.tick();
 		if (this.inGround)
 			this.m_146870_();
+	}
+
+	public static KonContractAbilityEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		KonContractAbilityEntity entityarrow = new KonContractAbilityEntity(ChainsawmanModEntities.KON_CONTRACT_ABILITY.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
 	}
 }

@@ -1,11 +1,16 @@
 package net.mcreator.chainsawman.item;
 
+import net.mcreator.chainsawman.entity.ChainsawInHandEntity;
 import net.mcreator.chainsawman.init.ChainsawmanModTabs;
 import net.mcreator.chainsawman.procedures.ChainsawEntitySwingsItemProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class ChainsawInHandItem extends Item {
 	public ChainsawInHandItem() {
@@ -17,5 +22,13 @@ public class ChainsawInHandItem extends Item {
 		boolean retval = super.onEntitySwing(itemstack, entity);
 		ChainsawEntitySwingsItemProcedure.execute(entity.f_19853_, entity);
 		return retval;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		if (!world.m_5776_())
+			ChainsawInHandEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 0);
+		return ar;
 	}
 }

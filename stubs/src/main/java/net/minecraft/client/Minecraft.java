@@ -4,6 +4,7 @@ package net.minecraft.client;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.RenderBuffers;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
@@ -19,6 +20,7 @@ public class Minecraft {
 	private final RenderBuffers renderBuffers = new RenderBuffers();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler(this);
 	public final Font font = new Font();
+	private final ClientPacketListener connection = new ClientPacketListener();
 	public ClientLevel level;
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
@@ -68,6 +70,10 @@ public class Minecraft {
 			old.m_7379_();
 		if (screen != null)
 			screen.init(this, 427, 240);
+	}
+
+	public ClientPacketListener m_91403_() {
+		return connection;
 	}
 
 	public EntityRenderDispatcher m_91290_() {

@@ -28,6 +28,10 @@ public class BlockPos {
 		return z;
 	}
 
+	public BlockPos above() {
+		return new BlockPos(x, y + 1, z);
+	}
+
 	public BlockPos offset(BlockPos other) {
 		return new BlockPos(x + other.x, y + other.y, z + other.z);
 	}

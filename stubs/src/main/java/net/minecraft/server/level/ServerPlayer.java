@@ -7,11 +7,15 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final List<ServerBossEvent> bossEvents = new ArrayList<>();
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 	private final PlayerAdvancements advancements;
 	private int containerCounter;
 
@@ -23,6 +27,10 @@ public class ServerPlayer extends Player {
 		super(level);
 		this.f_8924_ = server;
 		this.advancements = advancements;
+	}
+
+	public boolean m_143403_(GameType gameMode) {
+		return f_8941_.changeGameModeForPlayer(gameMode);
 	}
 
 	public PlayerAdvancements m_8960_() {

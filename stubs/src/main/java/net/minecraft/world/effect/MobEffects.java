@@ -11,13 +11,13 @@ public class MobEffects {
 	public static final MobEffect f_19601_ = new MobEffect("instant_health");
 	public static final MobEffect f_19603_ = new MobEffect("jump_boost");
 	public static final MobEffect f_19604_ = new MobEffect("nausea");
-	public static final MobEffect REGENERATION = new MobEffect("regeneration");
+	public static final MobEffect f_19605_ = new MobEffect("regeneration");
 	public static final MobEffect f_19608_ = new MobEffect("water_breathing");
 	public static final MobEffect f_19610_ = new MobEffect("blindness");
 	public static final MobEffect f_19613_ = new MobEffect("weakness");
 
 	public static MobEffect byId(String id) {
-		for (MobEffect effect : List.of(f_19593_, f_19596_, f_19597_, f_19600_, f_19601_, f_19603_, f_19604_, REGENERATION, f_19608_, f_19610_, f_19613_)) {
+		for (MobEffect effect : List.of(f_19593_, f_19596_, f_19597_, f_19600_, f_19601_, f_19603_, f_19604_, f_19605_, f_19608_, f_19610_, f_19613_)) {
 			if (("minecraft:" + effect).equals(id))
 				return effect;
 		}

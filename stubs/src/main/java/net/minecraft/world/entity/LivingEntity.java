@@ -129,7 +129,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
+		if (dead)
+			return;
 		dead = true;
+		if (source.m_7639_() != null)
+			source.m_7639_().awardKillScore(this, 0, source);
 	}
 
 	public MobType m_6336_() {

@@ -6,7 +6,7 @@ import net.minecraft.world.phys.Vec3;
 
 public record ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, Entity entity) {
 	public enum Block {
-		COLLIDER
+		COLLIDER, VISUAL
 	}
 
 	public enum Fluid {

@@ -38,6 +38,7 @@ public abstract class Level implements LevelAccessor {
 	public final List<ParticleRequest> particles = new ArrayList<>();
 
 	public final List<SoundRequest> sounds = new ArrayList<>();
+	public final List<Explosion> explosions = new ArrayList<>();
 
 	public record SoundRequest(SoundEvent sound, SoundSource source, double x, double y, double z, float volume, float pitch) {
 	}
@@ -124,6 +125,12 @@ public abstract class Level implements LevelAccessor {
 				return new BlockHitResult(at, Direction.UP, pos, false);
 		}
 		return BlockHitResult.miss(context.to(), Direction.UP, new BlockPos(context.to().f_82479_, context.to().f_82480_, context.to().f_82481_));
+	}
+
+	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
+		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
+		explosions.add(explosion);
+		return explosion;
 	}
 
 	public void removeEntity(Entity entity) {

@@ -13,6 +13,10 @@ public class Vec3 {
 		f_82481_ = z;
 	}
 
+	public static Vec3 m_82539_(net.minecraft.core.BlockPos pos) {
+		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
+	}
+
 	public Vec3 m_82549_(Vec3 other) {
 		return new Vec3(f_82479_ + other.f_82479_, f_82480_ + other.f_82480_, f_82481_ + other.f_82481_);
 	}

@@ -3,8 +3,13 @@ package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -26,6 +31,7 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu = f_36095_;
 	public final List<Component> messages = new ArrayList<>();
 	private final Inventory inventory = new Inventory(this);
+	private final GameProfile gameProfile = new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes()), "Player");
 
 	protected Player(Level level) {
 		super(TYPE, level, new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22265_());
@@ -62,6 +68,14 @@ public abstract class Player extends LivingEntity {
 		messages.add(message);
 	}
 
+	public GameProfile m_36316_() {
+		return gameProfile;
+	}
+
+	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+		return entity.interact(this, hand);
+	}
+
 	public void attack(Entity target) {
 		ItemStack stack = m_21205_();
 		if (target.m_6469_(DamageSource.playerAttack(this), (float) getAttributeValue(Attributes.f_22281_)) && target instanceof LivingEntity living)
@@ -77,6 +91,8 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.tick();
 		inventory.tick();
+		if (!isDeadOrDying())
+			f_19853_.m_6443_(Entity.class, getBoundingBox().m_82400_(1), entity -> entity != this && !entity.isRemoved()).forEach(entity -> entity.playerTouch(this));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
