@@ -3,15 +3,18 @@ package net.mcreator.chainsawman.entity;
 import java.util.Random;
 
 import net.mcreator.chainsawman.init.ChainsawmanModEntities;
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class BatattackEntity extends AbstractArrow {
+public class BatattackEntity extends AbstractArrow implements ItemSupplier {
 	public BatattackEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(ChainsawmanModEntities.BATATTACK.get(), world);
 	}
@@ -27,6 +30,11 @@ public class BatattackEntity extends AbstractArrow {
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(ChainsawmanModItems.BATATTACK.get());
 	}
 
 	@Override

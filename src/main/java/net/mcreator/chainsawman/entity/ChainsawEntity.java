@@ -3,6 +3,7 @@ package net.mcreator.chainsawman.entity;
 import java.util.Random;
 
 import net.mcreator.chainsawman.init.ChainsawmanModEntities;
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.mcreator.chainsawman.procedures.ChainsawProjectileHitsLivingEntityProcedure;
 import net.mcreator.chainsawman.procedures.ChainsawprojectilehitsplayerProcedure;
 import net.minecraft.network.protocol.Packet;
@@ -10,12 +11,14 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class ChainsawEntity extends AbstractArrow {
+public class ChainsawEntity extends AbstractArrow implements ItemSupplier {
 	public ChainsawEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(ChainsawmanModEntities.CHAINSAW.get(), world);
 	}
@@ -31,6 +34,11 @@ public class ChainsawEntity extends AbstractArrow {
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(ChainsawmanModItems.CHAINSAW.get());
 	}
 
 	@Override

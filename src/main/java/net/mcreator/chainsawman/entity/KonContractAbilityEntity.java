@@ -3,17 +3,20 @@ package net.mcreator.chainsawman.entity;
 import java.util.Random;
 
 import net.mcreator.chainsawman.init.ChainsawmanModEntities;
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.mcreator.chainsawman.procedures.KonContractAbilityProjectileHitsBlockProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class KonContractAbilityEntity extends AbstractArrow {
+public class KonContractAbilityEntity extends AbstractArrow implements ItemSupplier {
 	public KonContractAbilityEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(ChainsawmanModEntities.KON_CONTRACT_ABILITY.get(), world);
 	}
@@ -29,6 +32,11 @@ public class KonContractAbilityEntity extends AbstractArrow {
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(ChainsawmanModItems.KON_CONTRACT_ABILITY.get());
 	}
 
 	@Override

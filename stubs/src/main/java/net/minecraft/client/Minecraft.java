@@ -2,16 +2,23 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.RenderBuffers;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -22,6 +29,7 @@ public class Minecraft {
 	public final Font font = new Font();
 	private final ClientPacketListener connection = new ClientPacketListener();
 	public ClientLevel level;
+	public final ParticleEngine f_91061_;
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 
@@ -30,6 +38,16 @@ public class Minecraft {
 		this.singleplayerServer = server;
 		ServerLevel overworld = server.overworld();
 		level = new ClientLevel(overworld.m_46472_());
+		f_91061_ = new ParticleEngine(level);
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		modBus.post(new ParticleFactoryRegisterEvent());
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layers);
+		EntityModelSet modelSet = new EntityModelSet();
+		layers.layers.forEach((location, definition) -> modelSet.register(location, definition.get()));
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		entityRenderDispatcher.createRenderers(renderers.renderers, new EntityRendererProvider.Context(modelSet));
 		f_91074_ = new LocalPlayer(level);
 		f_91074_.m_7678_(0.5, 64, 0.5, 0, 0);
 		level.m_7967_(f_91074_);

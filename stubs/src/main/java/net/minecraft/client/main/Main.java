@@ -15,6 +15,7 @@ public class Main {
 			server.tickServer();
 		System.out.println("Mod chainsawman registered " + count(ForgeRegistries.ITEMS) + " items, " + count(ForgeRegistries.ENTITIES) + " entity types, " + count(ForgeRegistries.FEATURES)
 				+ " features, " + count(ForgeRegistries.BIOMES) + " biomes, " + count(ForgeRegistries.PARTICLE_TYPES) + " particle types and " + count(ForgeRegistries.SOUND_EVENTS) + " sounds");
+		System.out.println("The client made " + Minecraft.m_91087_().m_91290_().renderers.size() + " entity renderers");
 		ServerPlayer player = server.overworld().players().get(0);
 		System.out.println("The player stands in " + player.f_19853_.m_46472_().location() + " at " + player.m_20185_() + ", " + player.m_20186_() + ", " + player.m_20189_());
 	}

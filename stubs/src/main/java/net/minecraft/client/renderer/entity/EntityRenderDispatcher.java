@@ -1,13 +1,28 @@
-// Stand-in for Minecraft: draws entities; the stand-in draws nothing.
+// Stand-in for Minecraft: holds each entity type's renderer; draws nothing.
 package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.math.Quaternion;
 
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderDispatcher {
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+
+	public void createRenderers(Map<EntityType<?>, EntityRendererProvider<?>> providers, EntityRendererProvider.Context context) {
+		providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> EntityRenderer<? super T> getRenderer(T entity) {
+		return (EntityRenderer<? super T>) renderers.get(entity.getType());
+	}
+
 	public void m_114412_(Quaternion cameraOrientation) {
 	}
 

@@ -15,12 +15,12 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelfoxdevil1<T extends Entity> extends EntityModel<T> {
+public class Modelfoxdevilrev1<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			new ResourceLocation("chainsawman", "modelfoxdevil_1"), "main");
 	public final ModelPart bone;
 
-	public Modelfoxdevil1(ModelPart root) {
+	public Modelfoxdevilrev1(ModelPart root) {
 		this.bone = root.m_171324_("bone");
 	}
 

@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Entity;
  * Static mesh of seventeen arm groups plus one main body group, all hung directly off the root.
  * Every pose is fixed in the layer definition, and nothing is moved per frame.
  */
-public class Modelghostdevilrev<T extends Entity> extends EntityModel<T> {
+public class Modelghostrev<T extends Entity> extends EntityModel<T> {
 	/**
 	 * The layer is keyed by namespace "chainsawman", path "modelghostdevilrev" and layer "main".
 	 * Whatever registers and bakes this layer must use the same location, or this constructor gets
@@ -49,7 +49,7 @@ public class Modelghostdevilrev<T extends Entity> extends EntityModel<T> {
 	 * Each string here must match, character for character, a name given to a direct child of the
 	 * root in createBodyLayer. A renamed or removed part there breaks construction here.
 	 */
-	public Modelghostdevilrev(ModelPart root) {
+	public Modelghostrev(ModelPart root) {
 		this.arms = root.m_171324_("arms");
 		this.arms2 = root.m_171324_("arms2");
 		this.arms3 = root.m_171324_("arms3");

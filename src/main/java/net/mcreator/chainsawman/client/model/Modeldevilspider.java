@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * Entity model made of a head, nine leg groups of three cubes each, and a fixed body part. Only
  * the head and the leg groups are posed each frame.
  */
-public class Modelspiderdevilrev<T extends Entity> extends EntityModel<T> {
+public class Modeldevilspider<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			new ResourceLocation("chainsawman", "modelspiderdevilrev"), "main");
 	public final ModelPart Head;
@@ -39,7 +39,7 @@ public class Modelspiderdevilrev<T extends Entity> extends EntityModel<T> {
 	 * Every name looked up here must match a child created in createBodyLayer. A renamed or
 	 * missing part breaks construction of the model.
 	 */
-	public Modelspiderdevilrev(ModelPart root) {
+	public Modeldevilspider(ModelPart root) {
 		this.Head = root.m_171324_("Head");
 		this.bone = root.m_171324_("bone");
 		this.bone2 = root.m_171324_("bone2");

@@ -1,0 +1,22 @@
+package net.mcreator.chainsawman.client.renderer;
+
+import net.mcreator.chainsawman.entity.BloodNPCEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BloodNPCRenderer extends HumanoidMobRenderer<BloodNPCEntity, HumanoidModel<BloodNPCEntity>> {
+	public BloodNPCRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BloodNPCEntity entity) {
+		return new ResourceLocation("chainsawman:textures/entities/blood_npc.png");
+	}
+}

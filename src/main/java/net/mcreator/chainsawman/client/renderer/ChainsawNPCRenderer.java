@@ -1,0 +1,22 @@
+package net.mcreator.chainsawman.client.renderer;
+
+import net.mcreator.chainsawman.entity.ChainsawNPCEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ChainsawNPCRenderer extends HumanoidMobRenderer<ChainsawNPCEntity, HumanoidModel<ChainsawNPCEntity>> {
+	public ChainsawNPCRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ChainsawNPCEntity entity) {
+		return new ResourceLocation("chainsawman:textures/entities/chainsaw_npc.png");
+	}
+}

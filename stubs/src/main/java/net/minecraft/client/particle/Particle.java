@@ -1,0 +1,26 @@
+// Stand-in for Minecraft: a particle on the client, with its position and motion.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected final ClientLevel level;
+	protected double x;
+	protected double y;
+	protected double z;
+	protected double xd;
+	protected double yd;
+	protected double zd;
+
+	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
+		this.level = level;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.xd = xd;
+		this.yd = yd;
+		this.zd = zd;
+	}
+
+	public abstract ParticleRenderType getRenderType();
+}
