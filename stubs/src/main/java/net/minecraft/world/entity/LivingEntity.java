@@ -118,8 +118,7 @@ public abstract class LivingEntity extends Entity {
 		if (isRemoved() || dead || f_19853_.m_5776_())
 			return false;
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return false;
+		MinecraftForge.EVENT_BUS.post(event);
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
 		m_21153_(health - event.getAmount());

@@ -18,11 +18,6 @@ public class EntityRenderDispatcher {
 		providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> EntityRenderer<? super T> getRenderer(T entity) {
-		return (EntityRenderer<? super T>) renderers.get(entity.getType());
-	}
-
 	public void m_114412_(Quaternion cameraOrientation) {
 	}
 
