@@ -127,6 +127,28 @@ class ItemAbilityTest {
 	}
 
 	@Test
+	void anAngelDevilsKillsStoreTheHeartsTheSwordThenSpends() {
+		Zombie zombie = spawn(new Zombie(EntityType.f_20501_, player.f_19853_), 2);
+		zombie.m_21153_(1);
+		player.attack(zombie);
+		assertTrue(zombie.isDeadOrDying());
+		assertEquals(0, vars(player).angelkillcount);
+		award(player, "angel_devil");
+		zombie = spawn(new Zombie(EntityType.f_20501_, player.f_19853_), 2);
+		zombie.m_21153_(1);
+		player.attack(zombie);
+		assertEquals(10, vars(player).angelkillcount);
+		assertEquals(10, vars(client.f_91074_).angelkillcount);
+		use(ChainsawmanModItems.ANGEL_SWORD.get());
+		for (int i = 2; i <= 11; i++) {
+			client.startUseItem();
+			tick(1);
+			assertEquals(Math.min(i, 10), vars(player).angelstrength);
+		}
+		assertEquals(0, vars(player).angelkillcount);
+	}
+
+	@Test
 	void threeKatanaHitsUnderTheCurseStrikeAfterTheDelay() {
 		hold(player, new ItemStack(ChainsawmanModItems.KATANA.get()));
 		Zombie target = spawn(new Zombie(EntityType.f_20501_, player.f_19853_), 3);

@@ -85,6 +85,47 @@ class PlayerSideTest {
 	}
 
 	@Test
+	void launchKeyPushesAlongTheLookFurtherTheLongerItIsHeld() throws InterruptedException {
+		award(player, "blood_devil");
+		double[] pushes = new double[2];
+		for (int i = 0; i < 2; i++) {
+			key(GLFW.GLFW_KEY_Z, GLFW.GLFW_PRESS);
+			tick(1);
+			Thread.sleep(200 + 400 * i);
+			key(GLFW.GLFW_KEY_Z, GLFW.GLFW_RELEASE);
+			tick(1);
+			pushes[i] = player.getDeltaMovement().f_82481_;
+			assertEquals(0, player.getDeltaMovement().f_82479_, 1e-9);
+			assertEquals(0, vars(player).launchspeed);
+		}
+		assertTrue(pushes[0] >= 0.2, "" + pushes[0]);
+		assertTrue(pushes[1] >= pushes[0] + 0.3, pushes[0] + " then " + pushes[1]);
+	}
+
+	@Test
+	void shiftTransformKeyRetractsTheChainsawsWhichStopsTheBloodCost() {
+		award(player, "chainsaw_man");
+		player.setShiftKeyDown(true);
+		tap(GLFW.GLFW_KEY_Y);
+		tick(2);
+		assertTrue(vars(player).retracted);
+		assertTrue(vars(client.f_91074_).retracted);
+		assertSame(ChainsawmanModItems.CHAINSAW_RETRACTED_HEAD_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		player.setShiftKeyDown(false);
+		tap(GLFW.GLFW_KEY_Y);
+		tick(2);
+		assertTrue(vars(player).transformed);
+		assertEquals(20000, vars(player).blood);
+		assertSame(ChainsawmanModItems.CHAINSAW_RETRACTED_HEAD_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		player.setShiftKeyDown(true);
+		tap(GLFW.GLFW_KEY_Y);
+		tick(1);
+		assertFalse(vars(player).retracted);
+		assertEquals(20000 - 6, vars(player).blood);
+		assertSame(ChainsawmanModItems.CHAINSAW_HEAD_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+	}
+
+	@Test
 	void contractKeyReleaseEndsDodgeModeForAFutureContract() {
 		vars(player).dodgemode = true;
 		tap(GLFW.GLFW_KEY_0);

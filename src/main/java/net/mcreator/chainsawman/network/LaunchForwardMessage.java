@@ -49,6 +49,12 @@ public class LaunchForwardMessage {
 			LaunchForwardOnKeyPressedProcedure.execute(entity);
 		}
 		if (type == 1) {
+			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				if (capability.launch) {
+					capability.launchspeed = pressedms / 1000.0;
+					capability.syncPlayerVariables(entity);
+				}
+			});
 			LaunchForwardOnKeyReleasedProcedure.execute(world, x, y, z, entity);
 		}
 	}

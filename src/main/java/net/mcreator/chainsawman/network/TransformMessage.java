@@ -56,7 +56,12 @@ public class TransformMessage {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		if (type == 0 && !world.m_5776_()) {
-			if (entity instanceof ServerPlayer _plr && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawman:blood_devil"))).m_8193_()) {
+			if (entity.m_6144_()) {
+				entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.retracted = !capability.retracted;
+					capability.syncPlayerVariables(entity);
+				});
+			} else if (entity instanceof ServerPlayer _plr && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawman:blood_devil"))).m_8193_()) {
 				NetworkHooks.openGui(_plr, new MenuProvider() {
 					@Override
 					public Component m_5446_() {

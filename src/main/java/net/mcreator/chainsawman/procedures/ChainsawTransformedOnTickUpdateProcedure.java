@@ -585,18 +585,17 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 		if ((entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).retracted) {
 			if (((entity instanceof LivingEntity _livEnt560 ? _livEnt560.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != ChainsawmanModItems.CHAINSAW_RETRACTED_HEAD_HELMET
 					.get()) {
-				// The helmet is set before matching stacks are cleared from the inventory. The
-				// clear goes through the inventory and so does not touch the worn slot written
-				// here.
+				// Matching stacks are cleared before the helmet is set. The clear reaches the worn
+				// armour too, so the other order would take the new helmet straight off.
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(ChainsawmanModItems.CHAINSAW_RETRACTED_HEAD_HELMET.get());
+					_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
+				}
 				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawmanModItems.CHAINSAW_RETRACTED_HEAD_HELMET.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawmanModItems.CHAINSAW_RETRACTED_HEAD_HELMET.get()));
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ChainsawmanModItems.CHAINSAW_RETRACTED_HEAD_HELMET.get());
-					_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
-				}
 			}
 		}
 		// Whenever the entity is not retracted, every retracted-head item is removed from the
