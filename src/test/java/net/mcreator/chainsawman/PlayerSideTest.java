@@ -15,6 +15,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -31,6 +32,7 @@ import net.mcreator.chainsawman.client.gui.StatsScreen;
 import net.mcreator.chainsawman.client.gui.StoryBookScreen;
 import net.mcreator.chainsawman.init.ChainsawmanModGameRules;
 import net.mcreator.chainsawman.init.ChainsawmanModItems;
+import net.mcreator.chainsawman.network.ChainsawmanModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.MinecraftServer;
@@ -176,7 +178,7 @@ class PlayerSideTest {
 		assertEquals(0, vars(player).stat);
 		client.font.drawn.clear();
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
-		assertEquals(java.util.List.of("Add", "Add", "Add", "Add", "0", "1", "0", "0", "0"), client.font.drawn);
+		assertEquals(List.of("Add", "Add", "Add", "Add", "0", "1", "0", "0", "0"), client.font.drawn);
 		tap(256);
 		tick(1);
 	}
@@ -226,6 +228,31 @@ class PlayerSideTest {
 		assertNull(client.f_91080_);
 		tick(2);
 		assertNull(client.f_91080_);
+	}
+
+	@Test
+	void abilityDisplayDrawsTheRaceTextsUntilHHidesThem() {
+		open(ChainsawmanModItems.RESETTER.get());
+		press("Devil");
+		tick(1);
+		press("Yes");
+		tick(1);
+		ChainsawmanModVariables.PlayerVariables chosen = vars(player);
+		List<String> lines = List.of(chosen.race, chosen.description, chosen.desc2, chosen.desc3, chosen.desc4, "Blood: 100%", "Press H to Hide | Press O to check Stats");
+		assertFalse(chosen.description.isEmpty());
+		assertEquals(lines, frame());
+		tap(GLFW.GLFW_KEY_H);
+		tick(1);
+		assertEquals(List.of(), frame());
+		tap(GLFW.GLFW_KEY_H);
+		tick(1);
+		assertEquals(lines, frame());
+	}
+
+	private List<String> frame() {
+		client.font.drawn.clear();
+		client.renderFrame();
+		return List.copyOf(client.font.drawn);
 	}
 
 	@Test

@@ -85,6 +85,7 @@ public class TestHost {
 		vars(player).syncPlayerVariables(player);
 		player.m_150109_().m_36022_(stack -> true, -1, player.f_36095_.m_39730_());
 		player.messages.clear();
+		player.removeAllEffects();
 		player.m_21153_(player.m_21233_());
 		player.m_7678_(0.5, 64, 0.5, 0, 0);
 		player.f_19853_.setBlock(new BlockPos(0, 63, 0), Blocks.f_50069_.defaultBlockState(), 3);

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft: the client, joined to the integrated server with one player; it keeps the open screen and draws nothing.
+// Stand-in for Minecraft: the client, joined to the integrated server with one player; it keeps the open screen, and a frame only posts the overlay event.
 package net.minecraft.client;
+
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -17,6 +19,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -88,6 +92,10 @@ public class Minecraft {
 			old.m_7379_();
 		if (screen != null)
 			screen.init(this, 427, 240);
+	}
+
+	public void renderFrame() {
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), RenderGameOverlayEvent.ElementType.ALL));
 	}
 
 	public ClientPacketListener m_91403_() {

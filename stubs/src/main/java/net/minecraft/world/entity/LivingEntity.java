@@ -161,6 +161,10 @@ public abstract class LivingEntity extends Entity {
 		return effects.remove(effect) != null;
 	}
 
+	public void removeAllEffects() {
+		effects.clear();
+	}
+
 	public MobEffectInstance getEffect(MobEffect effect) {
 		return effects.get(effect);
 	}
