@@ -239,6 +239,23 @@ class ItemAbilityTest {
 	}
 
 	@Test
+	void aChainsawManWhoBleedsOutRespawnsWithFullBloodAndTheHealthOfHisStat() {
+		award(player, "chainsaw_man");
+		vars(player).transformed = true;
+		vars(player).health = 4;
+		vars(player).blood = 10;
+		tick(2);
+		assertTrue(player.isDeadOrDying());
+		ServerPlayer respawned = server.getPlayerList().respawn(player, false);
+		tick(3);
+		assertFalse(respawned.isDeadOrDying());
+		assertTrue(vars(respawned).transformed);
+		assertEquals(20000 - 18, vars(respawned).blood);
+		assertEquals(60, respawned.m_21233_());
+		assertEquals(60, respawned.m_21223_());
+	}
+
+	@Test
 	void transformedFormsGetTheirGearEachTickAndTheChainsawCostsBlood() {
 		vars(player).transformed = true;
 		award(player, "katana_devil");

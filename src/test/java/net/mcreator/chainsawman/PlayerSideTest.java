@@ -265,14 +265,16 @@ class PlayerSideTest {
 	}
 
 	@Test
-	void valuesSurviveDeathAndReachTheNewClientPlayer() {
+	void valuesSurviveDeathButBloodRefillsAndBothReachTheNewClientPlayer() {
 		vars(player).blood = 1234;
 		vars(player).race = "Shark Devil";
 		player.m_6469_(DamageSource.f_19318_, 1000);
 		ServerPlayer respawned = server.getPlayerList().respawn(player, false);
-		assertEquals(1234, vars(respawned).blood);
+		assertEquals(20000, vars(respawned).blood);
+		assertEquals("100%", vars(respawned).bloodpercentage);
 		assertEquals("Shark Devil", vars(respawned).race);
-		assertEquals(1234, vars(client.f_91074_).blood);
+		assertEquals(20000, vars(client.f_91074_).blood);
+		assertEquals("Shark Devil", vars(client.f_91074_).race);
 	}
 
 	@Test

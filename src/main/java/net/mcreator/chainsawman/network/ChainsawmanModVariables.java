@@ -71,7 +71,13 @@ public class ChainsawmanModVariables {
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-			event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(clone -> clone.readNBT(original.writeNBT()));
+			event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(clone -> {
+				clone.readNBT(original.writeNBT());
+				if (event.isWasDeath()) {
+					clone.blood = 20000;
+					clone.bloodpercentage = "100%";
+				}
+			});
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a living entity, with health and attributes.
+// Stand-in for Minecraft: a living entity, with health, attributes and effects (instant health heals while it lasts).
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -10,6 +10,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -172,6 +173,9 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		MobEffectInstance instantHealth = effects.get(MobEffects.f_19601_);
+		if (instantHealth != null)
+			m_21153_(health + (4 << instantHealth.getAmplifier()));
 		effects.values().removeIf(effect -> !effect.tick());
 	}
 

@@ -46,5 +46,9 @@ public class PlayerEvent extends Event {
 		public Player getOriginal() {
 			return original;
 		}
+
+		public boolean isWasDeath() {
+			return wasDeath;
+		}
 	}
 }
