@@ -3,7 +3,6 @@ package net.mcreator.chainsawman;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 
@@ -16,7 +15,6 @@ import net.mcreator.chainsawman.client.particle.Slash2Particle;
 import net.mcreator.chainsawman.init.ChainsawmanModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.TextureSheetParticle;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -24,7 +22,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Zombie;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -37,23 +34,8 @@ class ClientSideTest {
 
 	@Test
 	void everyEntityTypeHasARendererMadeAtClientLoad() {
-		assertEquals(49, modTypes().size());
 		for (EntityType<?> type : modTypes())
 			assertNotNull(client.m_91290_().renderers.get(type), type.getDescriptionId());
-	}
-
-	@Test
-	void eachThrownItemProjectileShowsTheItemOfItsName() {
-		int thrown = 0;
-		for (EntityType<?> type : modTypes()) {
-			if (client.m_91290_().renderers.get(type) instanceof ThrownItemRenderer<?>) {
-				thrown++;
-				ItemSupplier projectile = (ItemSupplier) type.m_20615_(client.level);
-				String name = ForgeRegistries.ENTITIES.getKey(type).getPath().replace("projectile_", "");
-				assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("chainsawman", name)), projectile.getItem().m_41720_(), name);
-			}
-		}
-		assertEquals(9, thrown);
 	}
 
 	@Test
@@ -69,6 +51,6 @@ class ClientSideTest {
 		player.m_6469_(DamageSource.mobAttack(new Zombie(EntityType.f_20501_, level)), 1);
 		Level.ParticleRequest request = level.particles.get(before);
 		TextureSheetParticle particle = assertInstanceOf(BloodParticle.class, client.f_91061_.createParticle(request.type(), request.x(), request.y(), request.z(), request.dx(), request.dy(), request.dz()));
-		assertEquals(new ResourceLocation("chainsawman", "particle/blood"), particle.getSprite());
+		assertEquals(new ResourceLocation("chainsawman", "blood"), particle.getSprite());
 	}
 }

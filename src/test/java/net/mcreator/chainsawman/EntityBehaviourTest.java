@@ -208,6 +208,8 @@ class EntityBehaviourTest {
 		assertEquals(1, all(GunBossEntity.class).size());
 		assertEquals(1, all(SmokeEntity.class).size());
 		assertEquals(1, all(LightningBolt.class).size());
+		LightningBolt bolt = all(LightningBolt.class).get(0);
+		assertEquals(List.of(Math.floor(gun.m_20185_()) + 0.5, Math.floor(gun.m_20186_()), Math.floor(gun.m_20189_()) + 0.5), List.of(bolt.m_20185_(), bolt.m_20186_(), bolt.m_20189_()));
 		assertEquals(gun.m_20189_(), all(GunBossEntity.class).get(0).m_20189_());
 	}
 }

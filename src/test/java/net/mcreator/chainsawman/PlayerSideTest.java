@@ -35,6 +35,7 @@ import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.mcreator.chainsawman.network.ChainsawmanModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
@@ -105,6 +106,18 @@ class PlayerSideTest {
 	}
 
 	@Test
+	void aBombDevilsLaunchReleaseBlastsWithTheGamesExplodeSound() {
+		award(player, "bomb_devil");
+		vars(player).transformed = true;
+		key(GLFW.GLFW_KEY_Z, GLFW.GLFW_PRESS);
+		tick(1);
+		int before = player.f_19853_.sounds.size();
+		key(GLFW.GLFW_KEY_Z, GLFW.GLFW_RELEASE);
+		tick(1);
+		assertEquals(new ResourceLocation("entity.generic.explode"), player.f_19853_.sounds.get(before).sound().getLocation());
+	}
+
+	@Test
 	void shiftTransformKeyRetractsTheChainsawsWhichStopsTheBloodCost() {
 		award(player, "chainsaw_man");
 		player.setShiftKeyDown(true);
@@ -169,6 +182,9 @@ class PlayerSideTest {
 		tick(1);
 		StatsScreen screen = assertInstanceOf(StatsScreen.class, client.f_91080_);
 		screen.children().get(1).onPress();
+		client.font.drawn.clear();
+		screen.m_6305_(new PoseStack(), 0, 0, 0);
+		assertEquals(List.of("Add", "Add", "Add", "Add", "0", "1", "0", "0", "0"), client.font.drawn);
 		tick(1);
 		assertEquals(1, vars(player).health);
 		assertEquals(0, vars(player).stat);
@@ -176,9 +192,6 @@ class PlayerSideTest {
 		tick(1);
 		assertEquals(0, vars(player).strength);
 		assertEquals(0, vars(player).stat);
-		client.font.drawn.clear();
-		screen.m_6305_(new PoseStack(), 0, 0, 0);
-		assertEquals(List.of("Add", "Add", "Add", "Add", "0", "1", "0", "0", "0"), client.font.drawn);
 		tap(256);
 		tick(1);
 	}

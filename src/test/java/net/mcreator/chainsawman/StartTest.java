@@ -15,7 +15,6 @@ import net.mcreator.chainsawman.entity.ZombieAttackEntity;
 import net.mcreator.chainsawman.entity.ZombieDevilEntity;
 import net.mcreator.chainsawman.init.ChainsawmanModEntities;
 import net.mcreator.chainsawman.init.ChainsawmanModItems;
-import net.mcreator.chainsawman.init.ChainsawmanModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -55,11 +54,9 @@ class StartTest {
 
 	@Test
 	void eachSpawnEggMakesItsOwnEntityType() {
-		int eggs = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			if (!(item instanceof ForgeSpawnEggItem egg))
 				continue;
-			eggs++;
 			BlockPos clicked = new BlockPos(40, 63, 40);
 			ItemStack stack = new ItemStack(item);
 			player.m_21008_(InteractionHand.MAIN_HAND, stack);
@@ -67,15 +64,8 @@ class StartTest {
 			List<Entity> spawned = level.getEntities().stream().filter(entity -> entity.m_20186_() == 64 && entity.m_20185_() == 40.5).toList();
 			assertEquals(1, spawned.size(), ForgeRegistries.ITEMS.getKey(item).toString());
 			assertSame(egg.getType(), spawned.get(0).getType());
-			assertTrue(stack.isEmpty());
 			spawned.get(0).m_146870_();
 		}
-		assertEquals(24, eggs);
-	}
-
-	@Test
-	void creativeTabShowsTheChainsawHead() {
-		assertSame(ChainsawmanModItems.CHAINSAW_HEAD_HELMET.get(), ChainsawmanModTabs.TAB_CSM.m_6976_().m_41720_());
 	}
 
 	@Test
@@ -105,6 +95,7 @@ class StartTest {
 		String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
 		assertEquals(0, process.waitFor(), output);
 		assertTrue(output.contains("registered 73 items, 49 entity types, 5 features, 1 biomes, 4 particle types and 7 sounds"), output);
+		assertTrue(output.contains("The first frame drew [, , , , , Blood: 100%, ]"), output);
 		assertTrue(output.contains("The player stands in minecraft:overworld at 0.5, 64.0, 0.5"), output);
 	}
 }

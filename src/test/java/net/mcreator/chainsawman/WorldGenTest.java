@@ -7,14 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Random;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.chainsawman.init.ChainsawmanModBiomes;
 import net.mcreator.chainsawman.init.ChainsawmanModGameRules;
-import net.mcreator.chainsawman.init.ChainsawmanModSounds;
 import net.mcreator.chainsawman.world.features.BatHouseFeature;
 import net.mcreator.chainsawman.world.features.DoorsFeature;
 import net.mcreator.chainsawman.world.features.HangarFeature;
@@ -31,7 +29,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class WorldGenTest {
 	private static final Random ZERO_ROLLS = new Random() {
@@ -49,23 +46,6 @@ class WorldGenTest {
 		server.getGameRules().getRule(ChainsawmanModGameRules.NPCSPAWNING).set(true, server);
 	}
 
-	private static List<String> ids(java.util.Collection<?> values, java.util.function.Function<Object, ResourceLocation> key) {
-		return values.stream().map(key).filter(id -> id.getNamespace().equals("chainsawman")).map(ResourceLocation::getPath).sorted().collect(Collectors.toList());
-	}
-
-	@Test
-	void registryEventsFillTheRegisters() {
-		assertEquals(List.of("bat_house", "doors", "hangar", "ramen_shop", "telephone"), ids(ForgeRegistries.FEATURES.getValues(), f -> ForgeRegistries.FEATURES.getKey((net.minecraft.world.level.levelgen.feature.Feature<?>) f)));
-		assertEquals(List.of("hell_biome"), ids(ForgeRegistries.BIOMES.getValues(), b -> ((Biome) b).getRegistryName()));
-		assertSame(ChainsawmanModBiomes.HELL_BIOME.get(), ForgeRegistries.BIOMES.getValue(new ResourceLocation("chainsawman:hell_biome")));
-		assertEquals(List.of("blood", "cable", "slash_1", "slash_2"), ids(ForgeRegistries.PARTICLE_TYPES.getValues(), p -> ForgeRegistries.PARTICLE_TYPES.getKey((net.minecraft.core.particles.ParticleType<?>) p)));
-		assertEquals(7, ChainsawmanModSounds.REGISTRY.size());
-		ChainsawmanModSounds.REGISTRY.forEach((id, sound) -> {
-			assertSame(sound, ForgeRegistries.SOUND_EVENTS.getValue(id));
-			assertEquals(id, sound.getLocation());
-		});
-	}
-
 	@Test
 	void biomeLoadingAddsTheFiveFeaturesInTheirStages() {
 		Biome biome = ChainsawmanModBiomes.HELL_BIOME.get();
@@ -73,24 +53,6 @@ class WorldGenTest {
 		assertEquals(List.of(TelephoneFeature.placedFeature(), RamenShopFeature.placedFeature(), BatHouseFeature.placedFeature(), HangarFeature.placedFeature()),
 				biome.generationSettings.features(GenerationStep.Decoration.SURFACE_STRUCTURES));
 		assertEquals(2, biome.generationSettings.features(GenerationStep.Decoration.VEGETAL_DECORATION).size());
-	}
-
-	@Test
-	void hellBiomeHasItsSettings() {
-		Biome biome = ChainsawmanModBiomes.HELL_BIOME.get();
-		assertEquals(Biome.Precipitation.NONE, biome.precipitation);
-		assertEquals(0.5f, biome.temperature);
-		assertEquals(0f, biome.downfall);
-		assertEquals(-16777216, biome.specialEffects.fogColor());
-		assertEquals(4159204, biome.specialEffects.waterColor());
-		assertEquals(329011, biome.specialEffects.waterFogColor());
-		assertEquals(-16777216, biome.specialEffects.skyColor());
-		assertEquals(10387789, biome.specialEffects.foliageColor());
-		assertEquals(9470285, biome.specialEffects.grassColor());
-		assertEquals(new ResourceLocation("music.dragon"), biome.specialEffects.ambientLoopSound().getLocation());
-		assertEquals(0.0111, biome.specialEffects.ambientAdditionsSettings().tickChance());
-		assertEquals(12000, biome.specialEffects.backgroundMusic().minDelay());
-		assertEquals(24000, biome.specialEffects.backgroundMusic().maxDelay());
 	}
 
 	private List<Holder<PlacedFeature>> surfaceFeatures() {

@@ -8,7 +8,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -49,9 +48,6 @@ public class BloodDevilGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.f_19853_;
-		if (world.m_5776_())
-			return;
 		Item item = switch (buttonID) {
 			case 0 -> ChainsawmanModItems.BLOOD_SET_HAMMER.get();
 			case 1 -> ChainsawmanModItems.BLOOD_SET_AXE.get();

@@ -1,4 +1,4 @@
-// Stand-in for Forge: finds the mod on the class path, registers its subscribers, builds it and fires the load events.
+// Stand-in for Forge: finds the mod on the class path, registers its subscribers, builds it, puts in the game's own sounds the mod plays and fires the load events.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -13,6 +13,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -51,6 +53,8 @@ public class ModLoader {
 
 	public static void fireLoadEvents() {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (String sound : List.of("entity.generic.explode", "entity.wither.death", "entity.ghast.scream", "entity.generic.hurt", "entity.generic.death"))
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(new RegisterCapabilitiesEvent());

@@ -1,8 +1,18 @@
-// Stand-in for Minecraft: the client's particle providers; a particle request becomes a particle through its type's provider.
+// Stand-in for Minecraft: the client's particle providers, with sprite names from each type's particles/<name>.json; a particle request becomes a particle through its type's provider.
 package net.minecraft.client.particle;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
@@ -19,7 +29,17 @@ public class ParticleEngine {
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = type.getRegistryName();
-		providers.put(type, registration.create(random -> new ResourceLocation(id.getNamespace(), "particle/" + id.getPath())));
+		String path = "assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json";
+		List<ResourceLocation> sprites = new ArrayList<>();
+		try (InputStream in = ParticleEngine.class.getClassLoader().getResourceAsStream(path)) {
+			if (in == null)
+				throw new IllegalStateException("Missing particle definition " + path);
+			for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures"))
+				sprites.add(new ResourceLocation(texture.getAsString()));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		providers.put(type, registration.create(random -> sprites.get(random.nextInt(sprites.size()))));
 	}
 
 	@SuppressWarnings("unchecked")
