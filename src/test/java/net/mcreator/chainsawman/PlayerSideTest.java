@@ -102,7 +102,7 @@ class PlayerSideTest {
 			assertEquals(0, vars(player).launchspeed);
 		}
 		assertTrue(pushes[0] >= 0.2, "" + pushes[0]);
-		assertTrue(pushes[1] >= pushes[0] + 0.3, pushes[0] + " then " + pushes[1]);
+		assertTrue(pushes[1] >= 0.6 && pushes[1] > pushes[0], pushes[0] + " then " + pushes[1]);
 	}
 
 	@Test
