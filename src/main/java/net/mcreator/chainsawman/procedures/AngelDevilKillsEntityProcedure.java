@@ -1,7 +1,5 @@
 package net.mcreator.chainsawman.procedures;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.chainsawman.network.ChainsawmanModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -9,7 +7,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -21,15 +18,11 @@ public class AngelDevilKillsEntityProcedure {
 	@SubscribeEvent
 	public static void onEntityDeath(LivingDeathEvent event) {
 		if (event != null && event.getEntity() != null) {
-			execute(event, event.getEntity(), event.getSource().m_7639_());
+			execute(event.getEntity(), event.getSource().m_7639_());
 		}
 	}
 
 	public static void execute(Entity entity, Entity sourceentity) {
-		execute(null, entity, sourceentity);
-	}
-
-	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
 		if (sourceentity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
