@@ -167,6 +167,7 @@ class ItemAbilityTest {
 		tick(1);
 		assertTrue(target.isDeadOrDying());
 		assertEquals("Curse Devil: 0", lastMessage());
+		assertEquals(1f, player.m_21223_());
 	}
 
 	@Test
@@ -236,6 +237,11 @@ class ItemAbilityTest {
 		assertSame(ChainsawmanModItems.SHARK_ARMOR_HELMET.get(), respawned.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertEquals(50, respawned.m_21233_());
 		assertEquals(0, vars(respawned).angelstrength);
+		respawned.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42583_));
+		respawned.m_6469_(DamageSource.f_19318_, 1000);
+		ServerPlayer kept = server.getPlayerList().respawn(respawned, true);
+		assertSame(ChainsawmanModItems.SHARK_ARMOR_HELMET.get(), kept.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertEquals(1, count(kept, Items.f_42583_));
 	}
 
 	@Test
@@ -276,5 +282,13 @@ class ItemAbilityTest {
 		assertEquals(20000 - 6, vars(player).blood);
 		tick(1);
 		assertEquals(20000 - 12, vars(player).blood);
+	}
+
+	@Test
+	void aViolenceDevilWithoutHisMaskIsBuffedOnceAndMaskedAgain80TicksLater() {
+		award(player, "violence_devil");
+		tick(80);
+		assertSame(ChainsawmanModItems.VIOLENCE_DEVIL_ARMOR_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertEquals(17f, player.m_21223_());
 	}
 }

@@ -11,6 +11,7 @@ import static net.mcreator.chainsawman.TestHost.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -241,6 +242,21 @@ class PlayerSideTest {
 		assertNull(client.f_91080_);
 		tick(2);
 		assertNull(client.f_91080_);
+	}
+
+	@Test
+	void aNewDevilRollTakesAwayTheEarlierDevilSoItsGearIsTheNewOnes() {
+		award(player, "blood_devil");
+		for (int roll = 0; roll < 30 && vars(player).race.matches("|Blood Devil"); roll++) {
+			open(ChainsawmanModItems.RESETTER.get());
+			press("Devil");
+			tick(2);
+			tap(256);
+			tick(1);
+		}
+		assertFalse(has(player, "blood_devil"));
+		assertTrue(has(player, vars(player).race.toLowerCase().replace(' ', '_')));
+		assertNotSame(ChainsawmanModItems.HORNS_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 	}
 
 	@Test

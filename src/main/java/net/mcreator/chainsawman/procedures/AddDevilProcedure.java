@@ -54,7 +54,12 @@ public class AddDevilProcedure {
 					_player.m_8960_().m_135988_(_adv, criteria);
 			}
 		}
-		// These seven passes each match stacks by item identity alone, so count and tags do not
+		// An earlier roll's devil advancement is revoked, so only this roll's decides the gear.
+		for (String _devil : new String[] {"shark_devil", "violence_devil", "angel_devil", "blood_devil", "gun_devil"}) {
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "/advancement revoke @s only chainsawman:" + _devil);
+		}
+		// These eight passes each match stacks by item identity alone, so count and tags do not
 		// matter. They all run before the new gear is handed out, so gear from an earlier roll is
 		// dealt with before the new roll's gear arrives.
 		if (entity instanceof Player _player)
@@ -70,6 +75,11 @@ public class AddDevilProcedure {
 		if (entity instanceof Player _player)
 			_player.m_150109_().m_36022_(p -> {
 				ItemStack itemstack = new ItemStack(ChainsawmanModItems.HORNS_HELMET.get());
+				return itemstack.m_41720_() == p.m_41720_();
+			}, (int) (60), _player.f_36095_.m_39730_());
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_36022_(p -> {
+				ItemStack itemstack = new ItemStack(ChainsawmanModItems.ANGEL_DEVIL_ARMOR_HELMET.get());
 				return itemstack.m_41720_() == p.m_41720_();
 			}, (int) (60), _player.f_36095_.m_39730_());
 		if (entity instanceof Player _player)
@@ -406,9 +416,8 @@ public class AddDevilProcedure {
 				}
 
 				// The devil advancements are checked in a fixed order: blood, angel, shark,
-				// violence, gun. The first one the player holds decides the gear. A player who
-				// kept an earlier-checked advancement from a previous roll gets that gear rather
-				// than the gear for the newly rolled type.
+				// violence, gun. The first one the player holds decides the gear; an earlier
+				// roll's advancement was revoked before this roll.
 				private void run() {
 					if (entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
 							&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawman:blood_devil"))).m_8193_()) {
@@ -417,10 +426,10 @@ public class AddDevilProcedure {
 							if (_ent instanceof Player _player) {
 								// Armor list index 3 is written for players, and the non-player
 								// path uses EquipmentSlot.HEAD, so index 3 stands for the head
-								// slot here. The new helmet replaces whatever was worn, with no
-								// return of the old stack. Marking the inventory changed
-								// afterwards makes the change get sent to the client.
-								_player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawmanModItems.HORNS_HELMET.get()));
+								// slot here. The helmet that was worn goes back to the inventory.
+								// Marking the inventory changed afterwards makes the change get
+								// sent to the client.
+								ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawmanModItems.HORNS_HELMET.get())));
 								_player.m_150109_().m_6596_();
 							} else if (_ent instanceof LivingEntity _entity)
 								_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawmanModItems.HORNS_HELMET.get()));
@@ -439,7 +448,7 @@ public class AddDevilProcedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
-									_player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawmanModItems.ANGEL_DEVIL_ARMOR_HELMET.get()));
+									ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawmanModItems.ANGEL_DEVIL_ARMOR_HELMET.get())));
 									_player.m_150109_().m_6596_();
 								} else if (_ent instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawmanModItems.ANGEL_DEVIL_ARMOR_HELMET.get()));
@@ -450,7 +459,7 @@ public class AddDevilProcedure {
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
-										_player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawmanModItems.SHARK_ARMOR_HELMET.get()));
+										ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawmanModItems.SHARK_ARMOR_HELMET.get())));
 										_player.m_150109_().m_6596_();
 									} else if (_ent instanceof LivingEntity _entity)
 										_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawmanModItems.SHARK_ARMOR_HELMET.get()));
@@ -461,7 +470,7 @@ public class AddDevilProcedure {
 									{
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
-											_player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawmanModItems.VIOLENCE_DEVIL_ARMOR_HELMET.get()));
+											ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawmanModItems.VIOLENCE_DEVIL_ARMOR_HELMET.get())));
 											_player.m_150109_().m_6596_();
 										} else if (_ent instanceof LivingEntity _entity)
 											_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawmanModItems.VIOLENCE_DEVIL_ARMOR_HELMET.get()));
@@ -469,11 +478,13 @@ public class AddDevilProcedure {
 								} else {
 									if (entity instanceof ServerPlayer _plr4 && _plr4.f_19853_ instanceof ServerLevel
 											&& _plr4.m_8960_().m_135996_(_plr4.f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawman:gun_devil"))).m_8193_()) {
-										// The gun overwrites the off-hand stack outright, so
-										// anything held there is not returned.
+										// The gun takes the off hand; anything held there goes
+										// back to the inventory.
 										if (entity instanceof LivingEntity _entity) {
 											ItemStack _setstack = new ItemStack(ChainsawmanModItems.GUNARM.get());
 											_setstack.m_41764_(1);
+											if (_entity instanceof Player _player)
+												ItemHandlerHelper.giveItemToPlayer(_player, _entity.m_21206_());
 											_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 											if (_entity instanceof Player _player)
 												_player.m_150109_().m_6596_();
@@ -481,7 +492,7 @@ public class AddDevilProcedure {
 										{
 											Entity _ent = entity;
 											if (_ent instanceof Player _player) {
-												_player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawmanModItems.GUNHEAD_HELMET.get()));
+												ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawmanModItems.GUNHEAD_HELMET.get())));
 												_player.m_150109_().m_6596_();
 											} else if (_ent instanceof LivingEntity _entity)
 												_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawmanModItems.GUNHEAD_HELMET.get()));

@@ -513,15 +513,15 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 				}
 			}.start(world, 2);
 		}
-		// The head is placed only after an 80-tick delay. Until then the helmet check keeps
-		// passing, so the sound, effects, particles and 3 damage repeat on every tick, and each
-		// tick starts another delayed listener.
+		// The head is placed only after an 80-tick delay. The buff's strength (amplifier 19) lasts
+		// as long, so the sound, effects, particles, 3 damage and listener come once per unmasking.
 		if ((entity instanceof ServerPlayer _plr501 ? _plr501.f_19853_ instanceof ServerLevel : false)
 				&& (entity instanceof ServerPlayer _plr506 ? _plr506.m_8960_().m_135996_(_plr506.f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawman:violence_devil"))).m_8193_()
 						: false)) {
 			entity.f_19789_ = 0;
 			if (((entity instanceof LivingEntity _livEnt509 ? _livEnt509.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != ChainsawmanModItems.VIOLENCE_DEVIL_ARMOR_HELMET
-					.get()) {
+					.get() && !(entity instanceof LivingEntity _livEnt510 && _livEnt510.getEffect(MobEffects.f_19600_) != null
+							&& _livEnt510.getEffect(MobEffects.f_19600_).getAmplifier() == 19)) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),

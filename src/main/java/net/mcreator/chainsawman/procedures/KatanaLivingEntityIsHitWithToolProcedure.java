@@ -66,11 +66,10 @@ public class KatanaLivingEntityIsHitWithToolProcedure {
 									entity.m_6469_(DamageSource.f_19318_, (float) 100);
 								}
 								// The attacker pays the target's max health when it is 19 or less,
-								// or 19 when it is over 20; a max health of exactly 20 costs
-								// nothing.
+								// or 19 when it is over 19.
 								if ((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21233_() : -1) <= 19) {
 									sourceentity.m_6469_(DamageSource.f_19318_, (float) (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21233_() : -1));
-								} else if ((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21233_() : -1) > 20) {
+								} else if ((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21233_() : -1) > 19) {
 									sourceentity.m_6469_(DamageSource.f_19318_, (float) 19);
 								}
 								if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())

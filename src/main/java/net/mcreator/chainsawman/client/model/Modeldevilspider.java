@@ -62,7 +62,7 @@ public class Modeldevilspider<T extends Entity> extends EntityModel<T> {
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
 		partdefinition.m_171599_("Head",
-				CubeListBuilder.m_171558_().m_171514_(0, 112).m_171488_(-4.0F, -8.0F, -2.0F, 8.0F, 13.0F, 8.0F,
+				CubeListBuilder.m_171558_().m_171514_(0, 112).m_171488_(-4.0F, -8.0F, -2.0F, 8.0F, 8.0F, 8.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, -17.0F, -2.0F));
 

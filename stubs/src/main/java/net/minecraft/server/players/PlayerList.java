@@ -36,6 +36,8 @@ public class PlayerList {
 		ServerLevel level = server.overworld();
 		ServerPlayer player = new ServerPlayer(server, level, old.m_8960_());
 		player.m_7678_(0.5, 64, 0.5, 0, 0);
+		if (keepEverything)
+			player.m_150109_().replaceWith(old.m_150109_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
 		old.m_146870_();
 		players.set(players.indexOf(old), player);

@@ -34,6 +34,15 @@ public class Inventory implements Container {
 		return stack.isEmpty();
 	}
 
+	public void replaceWith(Inventory other) {
+		for (int slot = 0; slot < items.size(); slot++)
+			items.set(slot, other.items.get(slot));
+		for (int slot = 0; slot < f_35975_.size(); slot++)
+			f_35975_.set(slot, other.f_35975_.get(slot));
+		offhand.set(0, other.offhand.get(0));
+		selected = other.selected;
+	}
+
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int found = 0;
 		for (List<ItemStack> compartment : List.of(items, f_35975_, offhand)) {
