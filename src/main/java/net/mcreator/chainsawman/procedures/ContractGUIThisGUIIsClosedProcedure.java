@@ -32,7 +32,7 @@ public class ContractGUIThisGUIIsClosedProcedure {
 		{
 			// A local helper that waits a number of ticks using the Forge event bus. It registers
 			// itself and unregisters after running once.
-			class Object {
+			class ContractGUIReopenTimer {
 				private int ticks = 0;
 				private float waitTicks;
 				private LevelAccessor world;
@@ -132,7 +132,7 @@ public class ContractGUIThisGUIIsClosedProcedure {
 			}
 			// A delay of 1 lets the close finish before the reopen, so the new menu is not closed
 			// along with the old one.
-			new Object().start(world, 1);
+			new ContractGUIReopenTimer().start(world, 1);
 		}
 	}
 }

@@ -99,7 +99,7 @@ public class KatanaNPCPlayerCollidesWithThisEntityProcedure {
 				{
 					// This helper is a one-shot timer. It registers itself on the Forge event bus,
 					// counts END-phase server ticks, and unregisters after its first run.
-					class KonCreativeGamemodeRibbitRibbitProcedure {
+					class SurvivalRestoreTimer {
 						private int ticks = 0;
 						private float waitTicks;
 						private LevelAccessor world;
@@ -129,8 +129,7 @@ public class KatanaNPCPlayerCollidesWithThisEntityProcedure {
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}
-					KonCreativeGamemodeRibbitRibbitProcedure konCreativeGamemodeRibbitRibbitProcedure = new KonCreativeGamemodeRibbitRibbitProcedure();
-					konCreativeGamemodeRibbitRibbitProcedure.start(world, 1);
+					new SurvivalRestoreTimer().start(world, 1);
 				}
 			}
 			// The blast is centred 5 blocks above the collision point with a power of 30, and it
@@ -142,7 +141,7 @@ public class KatanaNPCPlayerCollidesWithThisEntityProcedure {
 			{
 				// This delayed sequence spawns a KatanaNPC, bursts particles, then spawns eight
 				// henchmen. It uses the x, y and z captured from the outer call.
-				class KonDeathRibbitProcedure {
+				class KatanaNPCSpawnTimer {
 					private int ticks = 0;
 					private float waitTicks;
 					private LevelAccessor world;
@@ -270,10 +269,9 @@ public class KatanaNPCPlayerCollidesWithThisEntityProcedure {
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}
-				KonDeathRibbitProcedure konDeathRibbitProcedure = new KonDeathRibbitProcedure();
 				// This runs 30 server ticks after the collision, after the explosion has already
 				// happened.
-				konDeathRibbitProcedure.start(world, 30);
+				new KatanaNPCSpawnTimer().start(world, 30);
 			}
 		}
 	}

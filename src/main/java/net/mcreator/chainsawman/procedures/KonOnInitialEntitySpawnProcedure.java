@@ -23,7 +23,7 @@ public class KonOnInitialEntitySpawnProcedure {
 		{
 			// This is a one-shot timer. It counts END-phase server ticks and unregisters itself
 			// after run.
-			class KonSpawnRibbitRibbitProcedure {
+			class Kon2SpawnTimer {
 				private int ticks = 0;
 				private float waitTicks;
 				private LevelAccessor world;
@@ -62,9 +62,8 @@ public class KonOnInitialEntitySpawnProcedure {
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}
-			KonSpawnRibbitRibbitProcedure konSpawnRibbitRibbitProcedure = new KonSpawnRibbitRibbitProcedure();
 			// With waitTicks set to 10, run fires on the tenth END-phase tick after start.
-			konSpawnRibbitRibbitProcedure.start(world, 10);
+			new Kon2SpawnTimer().start(world, 10);
 		}
 	}
 }
