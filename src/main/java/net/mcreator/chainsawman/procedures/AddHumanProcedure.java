@@ -34,32 +34,32 @@ public class AddHumanProcedure {
 		// Each block removes up to 60 of one item from the inventory, matching by item type only,
 		// so enchantments and names are ignored.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ChainsawmanModItems.ANGEL_SWORD.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
+			ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.ANGEL_SWORD.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ChainsawmanModItems.HORNS_HELMET.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
+			ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.HORNS_HELMET.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ChainsawmanModItems.SHARK_ARMOR_HELMET.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
+			ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.SHARK_ARMOR_HELMET.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ChainsawmanModItems.VIOLENCE_DEVIL_ARMOR_HELMET.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
+			ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.VIOLENCE_DEVIL_ARMOR_HELMET.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ChainsawmanModItems.ANGEL_DEVIL_ARMOR_HELMET.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
+			ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.ANGEL_DEVIL_ARMOR_HELMET.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ChainsawmanModItems.GUNHEAD_HELMET.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
+			ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.GUNHEAD_HELMET.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ChainsawmanModItems.GUNARM.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
+			ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.GUNARM.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 		}
 		// Award every remaining criterion so the advancement completes in one call; if it is
 		// already done, nothing happens.

@@ -18,7 +18,7 @@ public class AkiNPCThisEntityKillsAnotherOneProcedure {
 		sourceentity.m_6469_(DamageSource.f_19318_, (float) 10);
 		// The message goes only to a player owner on the server. A killer with no health gets -1
 		// in place of a real figure.
-		if (((sourceentity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_142480_() : null)) instanceof Player _player && !_player.f_19853_.m_5776_())
+		if (((sourceentity instanceof TamableAnimal _tamEnt ? _tamEnt.m_142480_() : null)) instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(new TextComponent("Aki has " + Math.round(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + " more years to live."), true);
 	}
 }

@@ -20,15 +20,15 @@ public class AngelSwordRightclickedProcedure {
 				// On the first charge, strength is set to exactly 1 instead of being added to.
 				// That drops any earlier value; for example 5 becomes 1.
 				if ((entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).firsttimeangel) {
-					double angel = (entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).angelkillcount - 1;
+					double angelkillcount = (entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).angelkillcount - 1;
 					entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.angelkillcount = angel;
+						capability.angelkillcount = angelkillcount;
 						capability.syncPlayerVariables(entity);
 					});
-					boolean modelchange = false;
+					boolean firsttimeangel = false;
 					entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						// Clearing the flag makes later uses take the adding branch.
-						capability.firsttimeangel = modelchange;
+						capability.firsttimeangel = firsttimeangel;
 						capability.syncPlayerVariables(entity);
 					});
 					double angelvalue = 1;
@@ -38,9 +38,9 @@ public class AngelSwordRightclickedProcedure {
 					});
 					itemstack.m_41714_(new TextComponent(Math.round((entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).angelstrength) + " year sword"));
 				} else if (!(entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).firsttimeangel) {
-					double angel = (entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).angelkillcount - 1;
+					double angelkillcount = (entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).angelkillcount - 1;
 					entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.angelkillcount = angel;
+						capability.angelkillcount = angelkillcount;
 						capability.syncPlayerVariables(entity);
 					});
 					double angelboost = (entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).angelstrength + 1;
@@ -51,17 +51,17 @@ public class AngelSwordRightclickedProcedure {
 					itemstack.m_41714_(new TextComponent(Math.round((entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).angelstrength) + " year sword"));
 				}
 			} else if (entity.m_6144_()) {
-				double v = (entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).angelstrength + (entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).angelkillcount;
+				double angelstrength = (entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).angelstrength + (entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).angelkillcount;
 				entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.angelstrength = v;
+					capability.angelstrength = angelstrength;
 					capability.syncPlayerVariables(entity);
 				});
 				// The name must be set before the kill count is cleared; the name reads the
 				// strength that was just updated.
 				itemstack.m_41714_(new TextComponent(Math.round((entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).angelstrength) + " year sword"));
-				double resetvariables = 0;
+				double angelkillcount = 0;
 				entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.angelkillcount = resetvariables;
+					capability.angelkillcount = angelkillcount;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -29,28 +29,28 @@ public class BombHeartItemRightClickedProcedure {
 			return;
 		// Only a player who has completed the chainsawman:human advancement can take the heart;
 		// anyone else gets the "You have to be human!" message further down.
-		if ((entity instanceof ServerPlayer _plrCldHuman7654 && _plrCldHuman7654.f_19853_ instanceof ServerLevel
-				&& _plrCldHuman7654.m_8960_()
-						.m_135996_(_plrCldHuman7654.f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawman:human"))).m_8193_())) {
+		if ((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
+				&& _plr.m_8960_()
+						.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawman:human"))).m_8193_())) {
 			// A player already holding the chainsaw_man or katana_devil advancement keeps that
 			// form and gets nothing from the heart.
-			if ((((entity instanceof ServerPlayer _plrCldC27780 && _plrCldC27780.f_19853_ instanceof ServerLevel)
-					&& _plrCldC27780.m_8960_()
-							.m_135996_(_plrCldC27780.f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawman:chainsaw_man")))
+			if ((((entity instanceof ServerPlayer _plr1 && _plr1.f_19853_ instanceof ServerLevel)
+					&& _plr1.m_8960_()
+							.m_135996_(_plr1.f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawman:chainsaw_man")))
 							.m_8193_())
-					|| ((entity instanceof ServerPlayer _plrCldK5E679 && _plrCldK5E679.f_19853_ instanceof ServerLevel)
-							&& _plrCldK5E679.m_8960_()
-									.m_135996_(_plrCldK5E679.f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawman:katana_devil")))
+					|| ((entity instanceof ServerPlayer _plr2 && _plr2.f_19853_ instanceof ServerLevel)
+							&& _plr2.m_8960_()
+									.m_135996_(_plr2.f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawman:katana_devil")))
 									.m_8193_()))) {
 				// This repeats the outer check so that the warning is only sent on the server
 				// side, which avoids a duplicate chat line from the client.
-				if ((((entity instanceof ServerPlayer _plrCldC23628 && _plrCldC23628.f_19853_ instanceof ServerLevel)
-						&& _plrCldC23628.m_8960_()
-								.m_135996_(_plrCldC23628.f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawman:chainsaw_man")))
+				if ((((entity instanceof ServerPlayer _plr3 && _plr3.f_19853_ instanceof ServerLevel)
+						&& _plr3.m_8960_()
+								.m_135996_(_plr3.f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawman:chainsaw_man")))
 								.m_8193_())
-						|| ((entity instanceof ServerPlayer _plrCldK4502 && _plrCldK4502.f_19853_ instanceof ServerLevel)
-								&& _plrCldK4502.m_8960_()
-										.m_135996_(_plrCldK4502.f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawman:katana_devil")))
+						|| ((entity instanceof ServerPlayer _plr4 && _plr4.f_19853_ instanceof ServerLevel)
+								&& _plr4.m_8960_()
+										.m_135996_(_plr4.f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawman:katana_devil")))
 										.m_8193_()))
 						&& (entity instanceof Player _player && !_player.f_19853_.m_5776_())) {
 					((Player) entity).m_5661_(new TextComponent("Can't have more than one Hybrid!"), (true));
@@ -82,8 +82,8 @@ public class BombHeartItemRightClickedProcedure {
 				if (entity instanceof Player _player) {
 					// Exactly one matching heart is removed from the inventory, compared by item
 					// type, so any other hearts in the stack are left alone.
-					ItemStack _setstack = new ItemStack((ItemLike) ChainsawmanModItems.BOMB_HEART.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack((ItemLike) ChainsawmanModItems.BOMB_HEART.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawman:hybrids"));
@@ -150,9 +150,9 @@ public class BombHeartItemRightClickedProcedure {
 					});
 				}
 			}
-		} else if ((!((entity instanceof ServerPlayer _plrCldC131466 && _plrCldC131466.f_19853_ instanceof ServerLevel)
-				&& _plrCldC131466.m_8960_()
-						.m_135996_(_plrCldC131466.f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawman:human"))).m_8193_()))
+		} else if ((!((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel)
+				&& _plr.m_8960_()
+						.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawman:human"))).m_8193_()))
 				&& (entity instanceof Player _player && !_player.f_19853_.m_5776_())) {
 			((Player) entity).m_5661_(new TextComponent("You have to be human!"), (true));
 		}

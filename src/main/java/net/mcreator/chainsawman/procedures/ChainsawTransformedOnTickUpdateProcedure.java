@@ -76,8 +76,8 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 			// are removed from the inventory first, so the arm items never pile up there.
 			if (((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_)).m_41720_() != ChainsawmanModItems.KATANA_ARM.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ChainsawmanModItems.KATANA_ARM.get());
-					_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.KATANA_ARM.get());
+					_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(ChainsawmanModItems.KATANA_ARM.get());
@@ -98,8 +98,8 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 			// the case where the main hand already matched.
 			if (((entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21206_() : ItemStack.f_41583_)).m_41720_() != ChainsawmanModItems.KATANA_ARM.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ChainsawmanModItems.KATANA_ARM.get());
-					_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.KATANA_ARM.get());
+					_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(ChainsawmanModItems.KATANA_ARM.get());
@@ -120,8 +120,8 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 			// the HEAD slot. Keep the two in step if the slot ever changes.
 			if (((entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != ChainsawmanModItems.KATANA_DEVIL_HEAD_HELMET.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ChainsawmanModItems.KATANA_DEVIL_HEAD_HELMET.get());
-					_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.KATANA_DEVIL_HEAD_HELMET.get());
+					_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawmanModItems.KATANA_DEVIL_HEAD_HELMET.get()));
@@ -141,8 +141,8 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 			entity.f_19789_ = 0;
 			if (((entity instanceof LivingEntity _livEnt55 ? _livEnt55.m_21205_() : ItemStack.f_41583_)).m_41720_() != ChainsawmanModItems.BOMB_ARM.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ChainsawmanModItems.BOMB_ARM.get());
-					_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.BOMB_ARM.get());
+					_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(ChainsawmanModItems.BOMB_ARM.get());
@@ -161,8 +161,8 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 			}
 			if (((entity instanceof LivingEntity _livEnt67 ? _livEnt67.m_21206_() : ItemStack.f_41583_)).m_41720_() != ChainsawmanModItems.BOMB_ARM.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ChainsawmanModItems.BOMB_ARM.get());
-					_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.BOMB_ARM.get());
+					_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(ChainsawmanModItems.BOMB_ARM.get());
@@ -181,8 +181,8 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 			}
 			if (((entity instanceof LivingEntity _livEnt79 ? _livEnt79.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != ChainsawmanModItems.BOMB_DEVIL_ARMOR_HELMET.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ChainsawmanModItems.BOMB_DEVIL_ARMOR_HELMET.get());
-					_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.BOMB_DEVIL_ARMOR_HELMET.get());
+					_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawmanModItems.BOMB_DEVIL_ARMOR_HELMET.get()));
@@ -236,8 +236,8 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 					.orElse(new ChainsawmanModVariables.PlayerVariables())).retracted) {
 				if (((entity instanceof LivingEntity _livEnt147 ? _livEnt147.m_21205_() : ItemStack.f_41583_)).m_41720_() != ChainsawmanModItems.CHAINSAW_IN_HAND.get()) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(ChainsawmanModItems.CHAINSAW_IN_HAND.get());
-						_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.CHAINSAW_IN_HAND.get());
+						_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(ChainsawmanModItems.CHAINSAW_IN_HAND.get());
@@ -256,8 +256,8 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 				}
 				if (((entity instanceof LivingEntity _livEnt159 ? _livEnt159.m_21206_() : ItemStack.f_41583_)).m_41720_() != ChainsawmanModItems.CHAINSAW_IN_HAND.get()) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(ChainsawmanModItems.CHAINSAW_IN_HAND.get());
-						_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.CHAINSAW_IN_HAND.get());
+						_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(ChainsawmanModItems.CHAINSAW_IN_HAND.get());
@@ -281,12 +281,12 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 						&& ((entity instanceof LivingEntity _livEnt182 ? _livEnt182.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != ChainsawmanModItems.CHAINSAW_HEAD_2_HELMET
 								.get()) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(ChainsawmanModItems.CHAINSAW_HEAD_HELMET.get());
-						_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.CHAINSAW_HEAD_HELMET.get());
+						_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(ChainsawmanModItems.CHAINSAW_HEAD_2_HELMET.get());
-						_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.CHAINSAW_HEAD_2_HELMET.get());
+						_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawmanModItems.CHAINSAW_HEAD_HELMET.get()));
@@ -300,8 +300,8 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 				if (((entity instanceof LivingEntity _livEnt217 ? _livEnt217.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != ChainsawmanModItems.CHAINSAW_RETRACTED_HEAD_HELMET
 						.get()) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(ChainsawmanModItems.CHAINSAW_RETRACTED_HEAD_HELMET.get());
-						_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.CHAINSAW_RETRACTED_HEAD_HELMET.get());
+						_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawmanModItems.CHAINSAW_RETRACTED_HEAD_HELMET.get()));
@@ -318,8 +318,8 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 			entity.f_19789_ = 0;
 			if (((entity instanceof LivingEntity _livEnt270 ? _livEnt270.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != ChainsawmanModItems.HORNS_HELMET.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ChainsawmanModItems.HORNS_HELMET.get());
-					_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.HORNS_HELMET.get());
+					_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawmanModItems.HORNS_HELMET.get()));
@@ -344,8 +344,8 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 					&& ((entity instanceof LivingEntity _livEnt325 ? _livEnt325.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != ChainsawmanModItems.SHARK_TRUE_FORM_HELMET
 							.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ChainsawmanModItems.SHARK_ARMOR_HELMET.get());
-					_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.SHARK_ARMOR_HELMET.get());
+					_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawmanModItems.SHARK_ARMOR_HELMET.get()));
@@ -363,8 +363,8 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 					&& ((entity instanceof LivingEntity _livEnt375 ? _livEnt375.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != ChainsawmanModItems.ANGEL_BLOCK_HELMET
 							.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ChainsawmanModItems.ANGEL_DEVIL_ARMOR_HELMET.get());
-					_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.ANGEL_DEVIL_ARMOR_HELMET.get());
+					_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawmanModItems.ANGEL_DEVIL_ARMOR_HELMET.get()));
@@ -402,8 +402,8 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 					// cleared first, so a single copy is given.
 					if (!((entity instanceof Player _plrCldCheck395 ? _plrCldCheck395.m_150109_().m_36063_(new ItemStack(ChainsawmanModItems.ANGEL_SWORD.get())) : false))) {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(ChainsawmanModItems.ANGEL_SWORD.get());
-							_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
+							ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.ANGEL_SWORD.get());
+							_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(ChainsawmanModItems.ANGEL_SWORD.get());
@@ -447,8 +447,8 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 				private void run() {
 					if (!((entity instanceof Player _plrCldCheck436 ? _plrCldCheck436.m_150109_().m_36063_(new ItemStack(ChainsawmanModItems.KATANA.get())) : false))) {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(ChainsawmanModItems.KATANA.get());
-							_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
+							ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.KATANA.get());
+							_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(ChainsawmanModItems.KATANA.get());
@@ -466,8 +466,8 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 				&& _plr446.m_8960_().m_135996_(_plr446.f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawman:gun_devil"))).m_8193_())) {
 			if (((entity instanceof LivingEntity _livEnt449 ? _livEnt449.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != ChainsawmanModItems.GUNHEAD_HELMET.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ChainsawmanModItems.GUNHEAD_HELMET.get());
-					_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.GUNHEAD_HELMET.get());
+					_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawmanModItems.GUNHEAD_HELMET.get()));
@@ -498,8 +498,8 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 				private void run() {
 					if ((((entity instanceof LivingEntity _livEnt473 ? _livEnt473.m_21206_() : ItemStack.f_41583_)).m_41720_() != ChainsawmanModItems.GUNARM.get())) {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(ChainsawmanModItems.GUNARM.get());
-							_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
+							ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.GUNARM.get());
+							_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(ChainsawmanModItems.GUNARM.get());
@@ -531,8 +531,8 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ChainsawmanModItems.VIOLENCE_DEVIL_ARMOR_HELMET.get());
-					_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.VIOLENCE_DEVIL_ARMOR_HELMET.get());
+					_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
 				}
 				// Both effects last 80 ticks at amplifier 19, which matches the delay before the
 				// helmet is set.
@@ -588,8 +588,8 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 				// Matching stacks are cleared before the helmet is set. The clear reaches the worn
 				// armour too, so the other order would take the new helmet straight off.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ChainsawmanModItems.CHAINSAW_RETRACTED_HEAD_HELMET.get());
-					_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.CHAINSAW_RETRACTED_HEAD_HELMET.get());
+					_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawmanModItems.CHAINSAW_RETRACTED_HEAD_HELMET.get()));
@@ -602,8 +602,8 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 		// inventory on each tick.
 		if (!(entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).retracted) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(ChainsawmanModItems.CHAINSAW_RETRACTED_HEAD_HELMET.get());
-				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.CHAINSAW_RETRACTED_HEAD_HELMET.get());
+				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 60, _player.f_36095_.m_39730_());
 			}
 		}
 	}

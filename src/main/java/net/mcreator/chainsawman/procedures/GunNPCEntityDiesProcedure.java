@@ -36,14 +36,14 @@ public class GunNPCEntityDiesProcedure {
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
-		if (world instanceof ServerLevel _ent) {
+		if (world instanceof ServerLevel _level) {
 			BlockPos _bp = new BlockPos(x, y, z);
-			LightningBolt entityToSpawn2 = EntityType.f_20465_.m_20615_(_ent);
+			LightningBolt entityToSpawn2 = EntityType.f_20465_.m_20615_(_level);
 			// The bolt is placed at the bottom-centre of the block holding x, y and z.
 			entityToSpawn2.m_20219_(Vec3.m_82539_(_bp));
 			// The bolt is visual only: it deals no damage and starts no fire.
 			entityToSpawn2.m_20874_(true);
-			_ent.m_7967_(entityToSpawn2);
+			_level.m_7967_(entityToSpawn2);
 		}
 	}
 }

@@ -28,7 +28,7 @@ public class PochitaRightClickedOnEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if ((sourceentity.m_6144_()
-				&& ((entity instanceof TamableAnimal _tamIsTamRjF ? _tamIsTamRjF.m_142480_() : null) == sourceentity))) {
+				&& ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_142480_() : null) == sourceentity))) {
 			// Removal runs only on the logical server. The client copy follows through normal
 			// sync.
 			if (!entity.f_19853_.m_5776_())
