@@ -164,62 +164,62 @@ public class StatsScreen extends AbstractContainerScreen<StatsMenu> {
 	}
 
 	// Draws the entity at the given position, turned towards the look offsets, like the inventory player preview
-	public static void renderEntityInInventory(int leftPos, int topPos, int height, float LookH, float LookV, LivingEntity player) {
+	public static void renderEntityInInventory(int posX, int posY, int scale, float lookX, float lookY, LivingEntity player) {
 		// The cursor offset is damped through atan, so any distance gives less than ±90° before
 		// scaling. For example, an offset of 40 pixels gives atan(1) of about 0.785.
-		float f = (float) Math.atan((double) (LookH / 40.0F));
-		float f1 = (float) Math.atan((double) (LookV / 40.0F));
-		PoseStack posestack = RenderSystem.m_157191_();
-		posestack.m_85836_();
+		float yaw = (float) Math.atan((double) (lookX / 40.0F));
+		float pitch = (float) Math.atan((double) (lookY / 40.0F));
+		PoseStack modelViewStack = RenderSystem.m_157191_();
+		modelViewStack.m_85836_();
 		// Z 1050 lifts the model in front of the other screen layers; the -1 Z scale flips depth
 		// for the entity renderer.
-		posestack.m_85837_((double) leftPos, (double) topPos, 1050.0D);
-		posestack.m_85841_(1.0F, 1.0F, -1.0F);
+		modelViewStack.m_85837_((double) posX, (double) posY, 1050.0D);
+		modelViewStack.m_85841_(1.0F, 1.0F, -1.0F);
 		// The altered global model-view stack has to be uploaded before rendering, and again after
 		// the pop on the way out.
 		RenderSystem.m_157182_();
-		PoseStack posestack1 = new PoseStack();
-		posestack1.m_85837_(0.0D, 0.0D, 1000.0D);
-		posestack1.m_85841_((float) height, (float) height, (float) height);
+		PoseStack entityPose = new PoseStack();
+		entityPose.m_85837_(0.0D, 0.0D, 1000.0D);
+		entityPose.m_85841_((float) scale, (float) scale, (float) scale);
 		// The 180° turn about Z makes the model upright; the X rotation then adds the vertical
 		// tilt.
-		Quaternion quaternion = Vector3f.f_122227_.m_122240_(180.0F);
-		Quaternion quaternion1 = Vector3f.f_122223_.m_122240_(f1 * 20.0F);
-		quaternion.m_80148_(quaternion1);
-		posestack1.m_85845_(quaternion);
+		Quaternion rotation = Vector3f.f_122227_.m_122240_(180.0F);
+		Quaternion tilt = Vector3f.f_122223_.m_122240_(pitch * 20.0F);
+		rotation.m_80148_(tilt);
+		entityPose.m_85845_(rotation);
 		// The player's real body, head and view rotations are saved here and restored after
 		// drawing, so the live entity is left unchanged.
-		float f2 = player.f_20883_;
-		float f3 = player.m_146908_();
-		float f4 = player.m_146909_();
-		float f5 = player.f_20886_;
-		float f6 = player.f_20885_;
-		player.f_20883_ = 180.0F + f * 20.0F;
-		player.m_146922_(180.0F + f * 40.0F);
-		player.m_146926_(-f1 * 20.0F);
+		float bodyRot = player.f_20883_;
+		float yRot = player.m_146908_();
+		float xRot = player.m_146909_();
+		float headRotO = player.f_20886_;
+		float headRot = player.f_20885_;
+		player.f_20883_ = 180.0F + yaw * 20.0F;
+		player.m_146922_(180.0F + yaw * 40.0F);
+		player.m_146926_(-pitch * 20.0F);
 		player.f_20885_ = player.m_146908_();
 		player.f_20886_ = player.m_146908_();
 		Lighting.m_166384_();
-		EntityRenderDispatcher entityrenderdispatcher = Minecraft.m_91087_().m_91290_();
+		EntityRenderDispatcher dispatcher = Minecraft.m_91087_().m_91290_();
 		// Shadows are turned off during the draw and back on afterwards.
-		quaternion1.m_80157_();
-		entityrenderdispatcher.m_114412_(quaternion1);
-		entityrenderdispatcher.m_114468_(false);
-		MultiBufferSource.BufferSource multibuffersource$buffersource = Minecraft.m_91087_().m_91269_().m_110104_();
+		tilt.m_80157_();
+		dispatcher.m_114412_(tilt);
+		dispatcher.m_114468_(false);
+		MultiBufferSource.BufferSource bufferSource = Minecraft.m_91087_().m_91269_().m_110104_();
 		RenderSystem.m_69890_(() -> {
 			// 15728880 is full block and sky light, so the preview is lit the same whatever the
 			// player's surroundings.
-			entityrenderdispatcher.m_114384_(player, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F, posestack1, multibuffersource$buffersource, 15728880);
+			dispatcher.m_114384_(player, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F, entityPose, bufferSource, 15728880);
 		});
 		// The buffers must be flushed before the pose stack is popped and the lighting reset.
-		multibuffersource$buffersource.m_109911_();
-		entityrenderdispatcher.m_114468_(true);
-		player.f_20883_ = f2;
-		player.m_146922_(f3);
-		player.m_146926_(f4);
-		player.f_20886_ = f5;
-		player.f_20885_ = f6;
-		posestack.m_85849_();
+		bufferSource.m_109911_();
+		dispatcher.m_114468_(true);
+		player.f_20883_ = bodyRot;
+		player.m_146922_(yRot);
+		player.m_146926_(xRot);
+		player.f_20886_ = headRotO;
+		player.f_20885_ = headRot;
+		modelViewStack.m_85849_();
 		RenderSystem.m_157182_();
 		Lighting.m_84931_();
 	}
