@@ -116,10 +116,10 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public BlockHitResult m_45547_(ClipContext context) {
-		Vec3 step = context.to().m_82549_(context.from().m_82490_(-1));
-		int steps = (int) Math.ceil(step.length() * 10);
+		Vec3 ray = context.to().m_82549_(context.from().m_82490_(-1));
+		int steps = (int) Math.ceil(ray.length() * 10);
 		for (int i = 0; i <= steps; i++) {
-			Vec3 at = context.from().m_82549_(step.m_82490_((double) i / Math.max(steps, 1)));
+			Vec3 at = context.from().m_82549_(ray.m_82490_((double) i / Math.max(steps, 1)));
 			BlockPos pos = new BlockPos(at.f_82479_, at.f_82480_, at.f_82481_);
 			if (m_8055_(pos).m_60734_() != Blocks.AIR)
 				return new BlockHitResult(at, Direction.UP, pos, false);

@@ -29,9 +29,9 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 				double dx = entity.m_20185_() - mob.m_20185_();
 				double dy = entity.m_20186_() - mob.m_20186_();
 				double dz = entity.m_20189_() - mob.m_20189_();
-				double distance = dx * dx + dy * dy + dz * dz;
-				if (distance <= best) {
-					best = distance;
+				double distanceSq = dx * dx + dy * dy + dz * dz;
+				if (distanceSq <= best) {
+					best = distanceSq;
 					found = (LivingEntity) entity;
 				}
 			}
