@@ -196,9 +196,9 @@ public class ZombieDevilEntity extends PathfinderMob implements RangedAttackMob 
 		// Four blood particles every living tick, each placed up to 1 block from the entity's
 		// position on each axis, with a velocity in [-1, 1) on each axis.
 		for (int l = 0; l < 4; ++l) {
-			double x0 = x + (double) (this.f_19796_.nextFloat());
-			double y0 = y + (double) (this.f_19796_.nextFloat());
-			double z0 = z + (double) (this.f_19796_.nextFloat());
+			double x0 = x + this.f_19796_.nextFloat();
+			double y0 = y + this.f_19796_.nextFloat();
+			double z0 = z + this.f_19796_.nextFloat();
 			double dx = (this.f_19796_.nextFloat() - 0.5) * 2;
 			double dy = (this.f_19796_.nextFloat() - 0.5) * 2;
 			double dz = (this.f_19796_.nextFloat() - 0.5) * 2;

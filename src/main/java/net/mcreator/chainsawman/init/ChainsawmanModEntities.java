@@ -224,9 +224,7 @@ public class ChainsawmanModEntities {
 	 * fires. The builder argument is therefore kept until that moment and is used once per id.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The cast back to EntityType<T> is unchecked. It holds only because the builder passed in
-		// was built for the same T.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

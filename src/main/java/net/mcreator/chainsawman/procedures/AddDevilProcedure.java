@@ -66,42 +66,42 @@ public class AddDevilProcedure {
 			_player.m_150109_().m_36022_(p -> {
 				ItemStack itemstack = new ItemStack(ChainsawmanModItems.KATANA.get());
 				return itemstack.m_41720_() == p.m_41720_();
-			}, (int) (60), _player.f_36095_.m_39730_());
+			}, 60, _player.f_36095_.m_39730_());
 		if (entity instanceof Player _player)
 			_player.m_150109_().m_36022_(p -> {
 				ItemStack itemstack = new ItemStack(ChainsawmanModItems.ANGEL_SWORD.get());
 				return itemstack.m_41720_() == p.m_41720_();
-			}, (int) (60), _player.f_36095_.m_39730_());
+			}, 60, _player.f_36095_.m_39730_());
 		if (entity instanceof Player _player)
 			_player.m_150109_().m_36022_(p -> {
 				ItemStack itemstack = new ItemStack(ChainsawmanModItems.HORNS_HELMET.get());
 				return itemstack.m_41720_() == p.m_41720_();
-			}, (int) (60), _player.f_36095_.m_39730_());
+			}, 60, _player.f_36095_.m_39730_());
 		if (entity instanceof Player _player)
 			_player.m_150109_().m_36022_(p -> {
 				ItemStack itemstack = new ItemStack(ChainsawmanModItems.ANGEL_DEVIL_ARMOR_HELMET.get());
 				return itemstack.m_41720_() == p.m_41720_();
-			}, (int) (60), _player.f_36095_.m_39730_());
+			}, 60, _player.f_36095_.m_39730_());
 		if (entity instanceof Player _player)
 			_player.m_150109_().m_36022_(p -> {
 				ItemStack itemstack = new ItemStack(ChainsawmanModItems.SHARK_ARMOR_HELMET.get());
 				return itemstack.m_41720_() == p.m_41720_();
-			}, (int) (60), _player.f_36095_.m_39730_());
+			}, 60, _player.f_36095_.m_39730_());
 		if (entity instanceof Player _player)
 			_player.m_150109_().m_36022_(p -> {
 				ItemStack itemstack = new ItemStack(ChainsawmanModItems.VIOLENCE_DEVIL_ARMOR_HELMET.get());
 				return itemstack.m_41720_() == p.m_41720_();
-			}, (int) (60), _player.f_36095_.m_39730_());
+			}, 60, _player.f_36095_.m_39730_());
 		if (entity instanceof Player _player)
 			_player.m_150109_().m_36022_(p -> {
 				ItemStack itemstack = new ItemStack(ChainsawmanModItems.GUNARM.get());
 				return itemstack.m_41720_() == p.m_41720_();
-			}, (int) (60), _player.f_36095_.m_39730_());
+			}, 60, _player.f_36095_.m_39730_());
 		if (entity instanceof Player _player)
 			_player.m_150109_().m_36022_(p -> {
 				ItemStack itemstack = new ItemStack(ChainsawmanModItems.GUNHEAD_HELMET.get());
 				return itemstack.m_41720_() == p.m_41720_();
-			}, (int) (60), _player.f_36095_.m_39730_());
+			}, 60, _player.f_36095_.m_39730_());
 		{
 			// The branches below test only the values 2 to 6. Any other stored value leaves race,
 			// the description fields and the devil advancement unchanged, but the menu still opens

@@ -15,7 +15,7 @@ public class AkiNPCThisEntityKillsAnotherOneProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		sourceentity.m_6469_(DamageSource.f_19318_, (float) 10);
+		sourceentity.m_6469_(DamageSource.f_19318_, 10);
 		// The message goes only to a player owner on the server. A killer with no health gets -1
 		// in place of a real figure.
 		if (((sourceentity instanceof TamableAnimal _tamEnt ? _tamEnt.m_142480_() : null)) instanceof Player _player && !_player.f_19853_.m_5776_())

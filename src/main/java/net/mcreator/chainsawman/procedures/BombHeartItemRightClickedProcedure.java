@@ -19,7 +19,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class BombHeartItemRightClickedProcedure {
@@ -53,7 +52,7 @@ public class BombHeartItemRightClickedProcedure {
 										.m_135996_(_plr4.f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawman:katana_devil")))
 										.m_8193_()))
 						&& (entity instanceof Player _player && !_player.f_19853_.m_5776_())) {
-					((Player) entity).m_5661_(new TextComponent("Can't have more than one Hybrid!"), (true));
+					_player.m_5661_(new TextComponent("Can't have more than one Hybrid!"), (true));
 				}
 			} else {
 				{
@@ -82,7 +81,7 @@ public class BombHeartItemRightClickedProcedure {
 				if (entity instanceof Player _player) {
 					// Exactly one matching heart is removed from the inventory, compared by item
 					// type, so any other hearts in the stack are left alone.
-					ItemStack _stktoremove = new ItemStack((ItemLike) ChainsawmanModItems.BOMB_HEART.get());
+					ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.BOMB_HEART.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof ServerPlayer _player) {
@@ -154,7 +153,7 @@ public class BombHeartItemRightClickedProcedure {
 				&& _plr.m_8960_()
 						.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawman:human"))).m_8193_()))
 				&& (entity instanceof Player _player && !_player.f_19853_.m_5776_())) {
-			((Player) entity).m_5661_(new TextComponent("You have to be human!"), (true));
+			_player.m_5661_(new TextComponent("You have to be human!"), (true));
 		}
 	}
 }

@@ -5,7 +5,6 @@ import net.mcreator.chainsawman.init.ChainsawmanModEntities;
 import net.mcreator.chainsawman.network.ChainsawmanModVariables;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -127,7 +126,7 @@ public class ChainsawEntitySwingsItemProcedure {
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-						AbstractArrow entityToSpawn = new GrappleEntity((EntityType<? extends GrappleEntity>) ChainsawmanModEntities.GRAPPLE.get(), level);
+						AbstractArrow entityToSpawn = new GrappleEntity(ChainsawmanModEntities.GRAPPLE.get(), level);
 						entityToSpawn.m_5602_(shooter);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);

@@ -61,16 +61,16 @@ public class KatanaLivingEntityIsHitWithToolProcedure {
 								// Targets with max health up to 99 take 100000 damage; stronger
 								// ones take a fixed 100.
 								if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1) <= 99) {
-									entity.m_6469_(DamageSource.f_19318_, (float) 100000);
+									entity.m_6469_(DamageSource.f_19318_, 100000);
 								} else if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21233_() : -1) > 99) {
-									entity.m_6469_(DamageSource.f_19318_, (float) 100);
+									entity.m_6469_(DamageSource.f_19318_, 100);
 								}
 								// The attacker pays the target's max health when it is 19 or less,
 								// or 19 when it is over 19.
 								if ((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21233_() : -1) <= 19) {
-									sourceentity.m_6469_(DamageSource.f_19318_, (float) (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21233_() : -1));
+									sourceentity.m_6469_(DamageSource.f_19318_, entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21233_() : -1);
 								} else if ((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21233_() : -1) > 19) {
-									sourceentity.m_6469_(DamageSource.f_19318_, (float) 19);
+									sourceentity.m_6469_(DamageSource.f_19318_, 19);
 								}
 								if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 									_player.m_5661_(new TextComponent(("Curse Devil: 0")), (true));

@@ -69,7 +69,7 @@ public class PochitaHeartRightclickedProcedure {
 					ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.POCHITA_HEART.get());
 					// A count of 1 consumes a single heart, even when the player holds a whole
 					// stack.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawman:hybrids"));

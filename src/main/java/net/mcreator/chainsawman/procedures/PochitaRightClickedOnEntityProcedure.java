@@ -11,7 +11,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -34,8 +33,8 @@ public class PochitaRightClickedOnEntityProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) ChainsawmanModItems.CHAINSAW.get());
-				_setstack.m_41764_((int) (1));
+				ItemStack _setstack = new ItemStack(ChainsawmanModItems.CHAINSAW.get());
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// Clears chainsawused one server tick later instead of now, so anything reading it
@@ -67,69 +66,69 @@ public class PochitaRightClickedOnEntityProcedure {
 					{
 						boolean _setval = false;
 						sourceentity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((ChainsawmanModVariables.PlayerVariables) capability).chainsawused = _setval;
-							((ChainsawmanModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+							capability.chainsawused = _setval;
+							capability.syncPlayerVariables(sourceentity);
 						});
 					}
 					// Unregistering stops further ticks. Without it run() would repeat every tick.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 1);
+			}.start(world, 1);
 		} else if (!sourceentity.m_6144_()) {
 			// Each payment costs 5 damage and 1000 blood.
-			sourceentity.m_6469_(DamageSource.f_19318_, (float) 5);
+			sourceentity.m_6469_(DamageSource.f_19318_, 5);
 			if (true) {
-				double _setval = (double) ((sourceentity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).blood - 1000);
+				double _setval = (sourceentity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).blood - 1000;
 				sourceentity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChainsawmanModVariables.PlayerVariables) capability).blood = _setval;
-					((ChainsawmanModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.blood = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			if (true) {
 				// The percentage is blood / 200, rounded. For example, 20000 blood shows "100%"
 				// and 19000 shows "95%".
-				String _setval = (String) ((Math.round((sourceentity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).blood / 200) + "%"));
+				String _setval = Math.round((sourceentity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).blood / 200) + "%";
 				sourceentity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChainsawmanModVariables.PlayerVariables) capability).bloodpercentage = _setval;
-					((ChainsawmanModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.bloodpercentage = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			// Running out of blood deals 100 damage on top of the 5 already taken.
 			if ((sourceentity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).blood <= 0) {
-				sourceentity.m_6469_(DamageSource.f_19318_, (float) 100);
+				sourceentity.m_6469_(DamageSource.f_19318_, 100);
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1));
+				_entity.m_21153_(entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ChainsawmanModParticleTypes.BLOOD.get()), x, y, z, (int) 40, 0.1, 0.1, 0.1, 0.1);
+				_level.m_8767_((SimpleParticleType) (ChainsawmanModParticleTypes.BLOOD.get()), x, y, z, 40, 0.1, 0.1, 0.1, 0.1);
 		}
 		// Runs independently of the branches above. Any entity that is not an already tamed
 		// TamableAnimal charges the clicker here too.
 		if (!(entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_())) {
-			sourceentity.m_6469_(DamageSource.f_19318_, (float) 5);
+			sourceentity.m_6469_(DamageSource.f_19318_, 5);
 			if (true) {
-				double _setval = (double) ((sourceentity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).blood - 1000);
+				double _setval = (sourceentity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).blood - 1000;
 				sourceentity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChainsawmanModVariables.PlayerVariables) capability).blood = _setval;
-					((ChainsawmanModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.blood = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			if (true) {
-				String _setval = (String) ((Math.round((sourceentity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).blood / 200) + "%"));
+				String _setval = Math.round((sourceentity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).blood / 200) + "%";
 				sourceentity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChainsawmanModVariables.PlayerVariables) capability).bloodpercentage = _setval;
-					((ChainsawmanModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.bloodpercentage = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			if ((sourceentity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).blood <= 0) {
-				sourceentity.m_6469_(DamageSource.f_19318_, (float) 100);
+				sourceentity.m_6469_(DamageSource.f_19318_, 100);
 			}
 			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner) {
 				// Taming happens only when the clicker is a Player.
 				_toTame.m_21828_(_owner);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ChainsawmanModParticleTypes.BLOOD.get()), x, y, z, (int) 40, 0.1, 0.1, 0.1, 0.1);
+				_level.m_8767_((SimpleParticleType) (ChainsawmanModParticleTypes.BLOOD.get()), x, y, z, 40, 0.1, 0.1, 0.1, 0.1);
 		}
 	}
 }

@@ -16,8 +16,8 @@ public class PochitaswingitemProcedure {
 			{
 				boolean _setval = true;
 				entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChainsawmanModVariables.PlayerVariables) capability).chainsawused = _setval;
-					((ChainsawmanModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.chainsawused = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (!((entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).rclick == true)) {

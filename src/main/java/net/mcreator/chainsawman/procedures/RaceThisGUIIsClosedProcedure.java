@@ -78,6 +78,6 @@ public class RaceThisGUIIsClosedProcedure {
 				// Always unregisters, whether or not the menu reopened, so this runs once.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 1);
+		}.start(world, 1);
 	}
 }

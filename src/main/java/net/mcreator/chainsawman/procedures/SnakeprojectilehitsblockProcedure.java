@@ -13,9 +13,9 @@ public class SnakeprojectilehitsblockProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 200, 1, 1, 1, 0.1);
+			_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 1, 1, 1, 0.1);
 		// The explosion is created only on the server side.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+			_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 	}
 }

@@ -56,8 +56,8 @@ public class StatsOnTickUpdateProcedure {
 				{
 					double _setval = 20;
 					entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ChainsawmanModVariables.PlayerVariables) capability).strength = _setval;
-						((ChainsawmanModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.strength = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -65,8 +65,8 @@ public class StatsOnTickUpdateProcedure {
 				{
 					double _setval = 20;
 					entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ChainsawmanModVariables.PlayerVariables) capability).speed = _setval;
-						((ChainsawmanModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.speed = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -74,8 +74,8 @@ public class StatsOnTickUpdateProcedure {
 				{
 					double _setval = 20;
 					entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ChainsawmanModVariables.PlayerVariables) capability).jump = _setval;
-						((ChainsawmanModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.jump = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -83,8 +83,8 @@ public class StatsOnTickUpdateProcedure {
 				{
 					double _setval = 20;
 					entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ChainsawmanModVariables.PlayerVariables) capability).health = _setval;
-						((ChainsawmanModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.health = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}

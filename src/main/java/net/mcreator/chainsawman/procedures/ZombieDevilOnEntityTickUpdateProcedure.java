@@ -18,7 +18,7 @@ public class ZombieDevilOnEntityTickUpdateProcedure {
 	 * particle burst at the given position.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (Mth.m_14072_(new Random(), (int) 1, (int) 200) == 50) {
+		if (Mth.m_14072_(new Random(), 1, 200) == 50) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new Zombie(EntityType.f_20501_, _level);
 				// The spawned zombie gets a random yaw and zero pitch.
@@ -28,7 +28,7 @@ public class ZombieDevilOnEntityTickUpdateProcedure {
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 100, 1, 2, 1, 0.1);
+				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 100, 1, 2, 1, 0.1);
 		}
 	}
 }

@@ -84,7 +84,7 @@ public class StatsScreen extends AbstractContainerScreen<StatsMenu> {
 		// The preview is anchored 55 pixels right and 85 pixels down and drawn at scale 40. The
 		// vertical look offset is measured from 50 pixels higher, roughly the model's head, so it
 		// tilts towards the cursor around eye level.
-		renderEntityInInventory(this.f_97735_ + 55, this.f_97736_ + 85, 40, (float) (this.f_97735_ + 55 - xMouse), (float) ((this.f_97736_ + 85 - 50) - yMouse), this.f_96541_.f_91074_);
+		renderEntityInInventory(this.f_97735_ + 55, this.f_97736_ + 85, 40, this.f_97735_ + 55 - xMouse, (this.f_97736_ + 85 - 50) - yMouse, this.f_96541_.f_91074_);
 	}
 
 	@Override
@@ -167,20 +167,20 @@ public class StatsScreen extends AbstractContainerScreen<StatsMenu> {
 	public static void renderEntityInInventory(int posX, int posY, int scale, float lookX, float lookY, LivingEntity player) {
 		// The cursor offset is damped through atan, so any distance gives less than ±90° before
 		// scaling. For example, an offset of 40 pixels gives atan(1) of about 0.785.
-		float yaw = (float) Math.atan((double) (lookX / 40.0F));
-		float pitch = (float) Math.atan((double) (lookY / 40.0F));
+		float yaw = (float) Math.atan(lookX / 40.0F);
+		float pitch = (float) Math.atan(lookY / 40.0F);
 		PoseStack modelViewStack = RenderSystem.m_157191_();
 		modelViewStack.m_85836_();
 		// Z 1050 lifts the model in front of the other screen layers; the -1 Z scale flips depth
 		// for the entity renderer.
-		modelViewStack.m_85837_((double) posX, (double) posY, 1050.0D);
+		modelViewStack.m_85837_(posX, posY, 1050.0D);
 		modelViewStack.m_85841_(1.0F, 1.0F, -1.0F);
 		// The altered global model-view stack has to be uploaded before rendering, and again after
 		// the pop on the way out.
 		RenderSystem.m_157182_();
 		PoseStack entityPose = new PoseStack();
 		entityPose.m_85837_(0.0D, 0.0D, 1000.0D);
-		entityPose.m_85841_((float) scale, (float) scale, (float) scale);
+		entityPose.m_85841_(scale, scale, scale);
 		// The 180° turn about Z makes the model upright; the X rotation then adds the vertical
 		// tilt.
 		Quaternion rotation = Vector3f.f_122227_.m_122240_(180.0F);
