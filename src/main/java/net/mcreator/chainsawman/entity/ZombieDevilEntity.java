@@ -191,7 +191,6 @@ public class ZombieDevilEntity extends PathfinderMob implements RangedAttackMob 
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// Four blood particles every living tick, each placed up to 1 block from the entity's
 		// position on each axis, with a velocity in [-1, 1) on each axis.

@@ -63,45 +63,21 @@ public class AddDevilProcedure {
 		// matter. They all run before the new gear is handed out, so gear from an earlier roll is
 		// dealt with before the new roll's gear arrives.
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> {
-				ItemStack itemstack = new ItemStack(ChainsawmanModItems.KATANA.get());
-				return itemstack.m_41720_() == p.m_41720_();
-			}, 60, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.KATANA.get()).m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> {
-				ItemStack itemstack = new ItemStack(ChainsawmanModItems.ANGEL_SWORD.get());
-				return itemstack.m_41720_() == p.m_41720_();
-			}, 60, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.ANGEL_SWORD.get()).m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> {
-				ItemStack itemstack = new ItemStack(ChainsawmanModItems.HORNS_HELMET.get());
-				return itemstack.m_41720_() == p.m_41720_();
-			}, 60, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.HORNS_HELMET.get()).m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> {
-				ItemStack itemstack = new ItemStack(ChainsawmanModItems.ANGEL_DEVIL_ARMOR_HELMET.get());
-				return itemstack.m_41720_() == p.m_41720_();
-			}, 60, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.ANGEL_DEVIL_ARMOR_HELMET.get()).m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> {
-				ItemStack itemstack = new ItemStack(ChainsawmanModItems.SHARK_ARMOR_HELMET.get());
-				return itemstack.m_41720_() == p.m_41720_();
-			}, 60, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.SHARK_ARMOR_HELMET.get()).m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> {
-				ItemStack itemstack = new ItemStack(ChainsawmanModItems.VIOLENCE_DEVIL_ARMOR_HELMET.get());
-				return itemstack.m_41720_() == p.m_41720_();
-			}, 60, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.VIOLENCE_DEVIL_ARMOR_HELMET.get()).m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> {
-				ItemStack itemstack = new ItemStack(ChainsawmanModItems.GUNARM.get());
-				return itemstack.m_41720_() == p.m_41720_();
-			}, 60, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.GUNARM.get()).m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> {
-				ItemStack itemstack = new ItemStack(ChainsawmanModItems.GUNHEAD_HELMET.get());
-				return itemstack.m_41720_() == p.m_41720_();
-			}, 60, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.GUNHEAD_HELMET.get()).m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 		{
 			// The branches below test only the values 2 to 6. Any other stored value leaves race,
 			// the description fields and the devil advancement unchanged, but the menu still opens

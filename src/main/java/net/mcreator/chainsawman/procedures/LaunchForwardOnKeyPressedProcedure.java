@@ -65,8 +65,7 @@ public class LaunchForwardOnKeyPressedProcedure {
         // Nothing is stored if the capability is absent. This code only ever sets launch to true,
         // so clearing it happens elsewhere.
         entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                .ifPresent(instance -> {
-                    ChainsawmanModVariables.PlayerVariables capability = instance;
+                .ifPresent(capability -> {
                     capability.launch = launch;
                     // The change is synced so the client sees the new launch value.
                     capability.syncPlayerVariables(entity);
