@@ -170,7 +170,7 @@ class PlayerSideTest {
 		tick(1);
 		assertEquals(1, count(player, ChainsawmanModItems.BLOOD_SET_HAMMER.get()));
 		assertEquals(1, count(player, ChainsawmanModItems.BLOOD_SPEAR.get()));
-		tap(256);
+		tap(GLFW.GLFW_KEY_ESCAPE);
 		tick(1);
 		assertNull(client.f_91080_);
 	}
@@ -193,7 +193,7 @@ class PlayerSideTest {
 		tick(1);
 		assertEquals(0, vars(player).strength);
 		assertEquals(0, vars(player).stat);
-		tap(256);
+		tap(GLFW.GLFW_KEY_ESCAPE);
 		tick(1);
 	}
 
@@ -201,7 +201,7 @@ class PlayerSideTest {
 	void raceReopensUntilChosenAndContractUntilAContractIsTaken() {
 		open(ChainsawmanModItems.RESETTER.get());
 		assertInstanceOf(RaceScreen.class, client.f_91080_);
-		tap(256);
+		tap(GLFW.GLFW_KEY_ESCAPE);
 		assertNull(client.f_91080_);
 		tick(1);
 		assertInstanceOf(RaceScreen.class, client.f_91080_);
@@ -210,7 +210,7 @@ class PlayerSideTest {
 		assertTrue(has(player, "human"));
 		assertEquals("Press H to Hide | Press O to check Stats", vars(client.f_91074_).hidedisplay);
 		assertInstanceOf(ContractGUIScreen.class, client.f_91080_);
-		tap(256);
+		tap(GLFW.GLFW_KEY_ESCAPE);
 		tick(1);
 		assertInstanceOf(ContractGUIScreen.class, client.f_91080_);
 		press("Ghost Devil");
@@ -251,7 +251,7 @@ class PlayerSideTest {
 			open(ChainsawmanModItems.RESETTER.get());
 			press("Devil");
 			tick(2);
-			tap(256);
+			tap(GLFW.GLFW_KEY_ESCAPE);
 			tick(1);
 		}
 		assertFalse(has(player, "blood_devil"));
@@ -288,7 +288,7 @@ class PlayerSideTest {
 	void storyBookOpensItsScreen() {
 		open(ChainsawmanModItems.BOOK_STORY.get());
 		assertInstanceOf(StoryBookScreen.class, client.f_91080_);
-		tap(256);
+		tap(GLFW.GLFW_KEY_ESCAPE);
 		tick(1);
 		assertNull(client.f_91080_);
 	}

@@ -75,7 +75,7 @@ public class TestHost {
 
 	public static void reset() {
 		if (client().f_91080_ != null) {
-			tap(256);
+			tap(GLFW.GLFW_KEY_ESCAPE);
 			tick(1);
 		}
 		ServerPlayer player = player();

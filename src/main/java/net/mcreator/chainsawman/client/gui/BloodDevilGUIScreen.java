@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.chainsawman.ChainsawmanMod;
 import net.mcreator.chainsawman.network.BloodDevilGUIButtonMessage;
 import net.mcreator.chainsawman.world.inventory.BloodDevilGUIMenu;
@@ -58,9 +60,8 @@ public class BloodDevilGUIScreen extends AbstractContainerScreen<BloodDevilGUIMe
 	}
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape in GLFW; it closes the menu through the player so the server side
-		// is closed as well.
-		if (key == 256) {
+		// Escape closes the menu through the player so the server side is closed as well.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.chainsawman.ChainsawmanMod;
 import net.mcreator.chainsawman.network.ContractGUIButtonMessage;
 import net.mcreator.chainsawman.world.inventory.ContractGUIMenu;
@@ -62,9 +64,8 @@ public class ContractGUIScreen extends AbstractContainerScreen<ContractGUIMenu> 
 	}
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape, key code 256, closes the container through the player instead of only dismissing
-		// the screen.
-		if (key == 256) {
+		// Escape closes the container through the player instead of only dismissing the screen.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.chainsawman.ChainsawmanMod;
 import net.mcreator.chainsawman.network.PublicSafetyButtonMessage;
 import net.mcreator.chainsawman.world.inventory.PublicSafetyMenu;
@@ -56,8 +58,8 @@ public class PublicSafetyScreen extends AbstractContainerScreen<PublicSafetyMenu
 	}
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape, key code 256, closes the container through the player so both sides close it.
-		if (key == 256) {
+		// Escape closes the container through the player so both sides close it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

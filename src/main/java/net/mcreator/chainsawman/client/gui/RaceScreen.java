@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.chainsawman.ChainsawmanMod;
 import net.mcreator.chainsawman.network.RaceButtonMessage;
 import net.mcreator.chainsawman.world.inventory.RaceMenu;
@@ -57,9 +59,8 @@ public class RaceScreen extends AbstractContainerScreen<RaceMenu> {
 	}
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape, key code 256, closes the container through the player rather than only hiding
-		// the screen.
-		if (key == 256) {
+		// Escape closes the container through the player rather than only hiding the screen.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

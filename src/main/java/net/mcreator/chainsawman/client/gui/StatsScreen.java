@@ -8,6 +8,8 @@ import com.mojang.math.Vector3f;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.chainsawman.ChainsawmanMod;
 import net.mcreator.chainsawman.network.ChainsawmanModVariables;
 import net.mcreator.chainsawman.network.StatsButtonMessage;
@@ -89,9 +91,8 @@ public class StatsScreen extends AbstractContainerScreen<StatsMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape in GLFW; it closes the container so the menu is torn down as well
-		// as the screen.
-		if (key == 256) {
+		// Escape closes the container so the menu is torn down as well as the screen.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

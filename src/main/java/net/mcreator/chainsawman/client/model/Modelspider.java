@@ -193,7 +193,7 @@ public class Modelspider<T extends Entity> extends EntityModel<T> {
 		this.bone4.f_104204_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 		// Adding pi puts this arm half a cycle out of phase with bone9, so the two arms swing in
 		// opposite directions with equal amplitude.
-		this.bone10.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.bone10.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.bone.f_104204_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 		this.bone7.f_104204_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 		this.bone6.f_104204_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
