@@ -85,8 +85,8 @@ public class BloodDevilGUIScreen extends AbstractContainerScreen<BloodDevilGUIMe
 	public void m_7856_() {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
-		// Button x offsets differ so that each button is centred in the 102 pixel panel, for
-		// example 7 + 87 + 8 = 102.
+		// Button x offsets differ so that each button sits roughly centred in the 102 pixel
+		// panel, for example 7 + 87 + 8 = 102.
 		this.m_142416_(new Button(this.f_97735_ + 7, this.f_97736_ + 4, 87, 20, new TextComponent("Blood Hammer"), e -> {
 			ChainsawmanMod.PACKET_HANDLER.sendToServer(new BloodDevilGUIButtonMessage(0, x, y, z));
 			// The server copy of the message and this local call share the same index; keep the

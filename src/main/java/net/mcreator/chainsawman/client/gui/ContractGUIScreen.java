@@ -37,8 +37,7 @@ public class ContractGUIScreen extends AbstractContainerScreen<ContractGUIMenu> 
 		this.z = container.z;
 		this.entity = container.entity;
 		this.f_97726_ = 102;
-		// A 102 by 144 panel, taller than the other screens to hold six stacked buttons 23 pixels
-		// apart.
+		// A 102 by 144 panel, tall enough to hold six stacked buttons 23 pixels apart.
 		this.f_97727_ = 144;
 	}
 	private static final ResourceLocation texture = new ResourceLocation("chainsawman:textures/screens/contract_gui.png");

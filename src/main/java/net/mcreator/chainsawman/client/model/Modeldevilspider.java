@@ -68,7 +68,7 @@ public class Modeldevilspider<T extends Entity> extends EntityModel<T> {
 
 		// The group's own pose is its pivot, and each child's offset cancels it. For example, (-3,
 		// 6, 0) plus (3, 7, 0) places the children at (0, 13, 0), a shared point near the body.
-		// Rotating the group at line 239 therefore swings the leg about its pivot, not about the
+		// Rotating the group in m_6973_ therefore swings the leg about its pivot, not about the
 		// model origin.
 		PartDefinition bone = partdefinition.m_171599_("bone", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(-3.0F, 6.0F, 0.0F));

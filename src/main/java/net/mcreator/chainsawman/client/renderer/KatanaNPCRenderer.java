@@ -22,7 +22,7 @@ public class KatanaNPCRenderer extends HumanoidMobRenderer<KatanaNPCEntity, Huma
 
 	@Override
 	public ResourceLocation m_5478_(KatanaNPCEntity entity) {
-		// air.png is shared with BombNPC and Typhoon, so editing it affects all three.
+		// air.png is shared with BombNPC, Smoke and Typhoon, so editing it affects all four.
 		return new ResourceLocation("chainsawman:textures/entities/air.png");
 	}
 }

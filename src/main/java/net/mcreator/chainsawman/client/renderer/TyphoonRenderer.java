@@ -22,7 +22,7 @@ public class TyphoonRenderer extends HumanoidMobRenderer<TyphoonEntity, Humanoid
 
 	@Override
 	public ResourceLocation m_5478_(TyphoonEntity entity) {
-		// Shared air.png, also used by BombNPC and KatanaNPC.
+		// Shared air.png, also used by BombNPC, KatanaNPC and Smoke.
 		return new ResourceLocation("chainsawman:textures/entities/air.png");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's renderer: every call does nothing but keep the model-view stack.
+// Stand-in for Mojang's renderer: every call does nothing but keep the model-view stack and run the drawing work it is handed.
 package com.mojang.blaze3d.systems;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: posted in LivingEntity.hurt before health drops; the amount may be changed or the hurt cancelled.
+// Stand-in for Forge: posted in LivingEntity.hurt before health drops.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
